@@ -1,0 +1,6 @@
+package api;
+
+import callbacks.BaseCallbacks;
+
+public interface ApiCallbacks extends BaseCallbacks {
+}

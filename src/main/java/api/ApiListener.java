@@ -1,0 +1,6 @@
+package api;
+
+import callbacks.BaseListener;
+
+public interface ApiListener extends BaseListener {
+}

@@ -1,0 +1,16 @@
+package api;
+
+import features.Feature;
+
+public final class MissingFeatureException extends UnsupportedOperationException {
+    public final Feature feature;
+
+    public MissingFeatureException(Feature feature) {
+        this.feature = feature;
+    }
+
+    @Override
+    public final String getMessage() {
+        return "Missing ".concat(String.valueOf(this.feature));
+    }
+}

@@ -1,0 +1,6 @@
+package app.account;
+
+import android.os.IInterface;
+
+public interface GmsServiceInterface extends IInterface{
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+import common.ConnectionResult;
+
+public interface OnConnectionFailedListener {
+    void onConnectionFailed(ConnectionResult connectionResult);
+}

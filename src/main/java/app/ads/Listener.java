@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface Listener {
+
+    public void attach(Listener listener);
+}

@@ -1,0 +1,7 @@
+/*
+ * Concrete PlaceholderBase subclass that adds no members of its own.
+ */
+package app.ads;
+
+public final class Placeholder extends PlaceholderBase {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsBuilder extends ProtoLiteBase {
+    public SettingsBuilder() {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface UpdateListener {
+    void onFirstEvent(FirstEvent event);
+    void onSecondEvent(SecondEvent event);
+}
