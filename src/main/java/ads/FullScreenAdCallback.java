@@ -60,8 +60,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             default:
                 super.onAdDismissedFullScreenContent();
                 SplashAdCallback splashCallback = (SplashAdCallback) adLoadCallback;
-                int splashState = SplashActivity.splashState;
-                splashCallback.activity.proceed();
+                int splashState = SplashActivity.DEFAULT_VALUE;
+                splashCallback.activity.initAndNavigate();
                 return;
         }
     }
@@ -92,8 +92,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
                 SplashAdCallback splashCallback = (SplashAdCallback) adLoadCallback;
-                int splashState = SplashActivity.splashState;
-                splashCallback.activity.proceed();
+                int splashState = SplashActivity.DEFAULT_VALUE;
+                splashCallback.activity.initAndNavigate();
                 return;
         }
     }

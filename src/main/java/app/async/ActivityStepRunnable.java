@@ -1,16 +1,16 @@
 /*
  * Runs one of many small jobs from a single Runnable: the constructor stores a kind code and a
  * target object, and run() switches on the kind, casts the target to the type that kind expects
- * and does that job. Kinds cover handing an AsyncResult outcome to listeners, paging and launching
- * activities on timer ticks, timing out a pending task or consent form, expiring a stored app set
- * ID, building consent-form assets, force-releasing a wake lock, a socket handshake, setting up a
- * repository connection, and draining a queue of outgoing frames. A kind paired with the wrong
- * target type fails with a ClassCastException only when run() executes.
+ * and does that job. Kinds cover handing an AsyncResult outcome to listeners, timing out a pending
+ * task or consent form, expiring a stored app set ID, building consent-form assets,
+ * force-releasing a wake lock, a socket handshake, setting up a repository connection, and
+ * draining a queue of outgoing frames (the timer-tick steps 4, 5 and 6 are in
+ * p1.ActivityStepRunnable). A kind paired with the wrong target type fails with a
+ * ClassCastException only when run() executes.
  */
 package app.async;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -21,18 +21,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
-import com.cyrator.allinonegame.HomeActivity;
-import com.cyrator.allinonegame.MainActivity;
-import com.cyrator.allinonegame.WebviewActivity;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.ump.ConsentInformation;
-import com.safedk.android.utils.Logger;
 
 import app.ads.c1;
 import app.ads.j00;
 import app.ads.om0;
-
-import app.gamelist.UiThreadTimerTask;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -56,8 +50,8 @@ import org.json.JSONObject;
 
 public final class ActivityStepRunnable implements Runnable {
     /**
-     * Chooses the branch run() takes; 0 to 17 have their own cases and any other value runs the
-     * frame-writer loop.
+     * Chooses the branch run() takes; 0 to 17 (less 4 to 6) have their own cases and any other
+     * value runs the frame-writer loop.
      */
     public final int kind;
     /**
@@ -199,18 +193,6 @@ public final class ActivityStepRunnable implements Runnable {
     }
 
     /**
-     * Logs the call, then starts the activity; a null intent makes it return without starting
-     * anything.
-     */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
-        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
-        if (intent == null) {
-            return;
-        }
-        context.startActivity(intent);
-    }
-
-    /**
      * Runs on whichever thread executes this Runnable; the cases that touch views follow the
      * Android rule that views are changed only on the main thread, which is where AsyncResult
      * posts kind 0.
@@ -277,36 +259,6 @@ public final class ActivityStepRunnable implements Runnable {
                 mediaView.mMediaViewApi = DynamicLoaderFactory.makeLoader(mediaView.mConstructorParams.getContext()).createMediaViewApi();
                 mediaView.attachAdComponentViewApi(mediaView.mMediaViewApi);
                 mediaView.mMediaViewApi.initialize(mediaView.mConstructorParams, mediaView);
-                break;
-            case 4:
-                UiThreadTimerTask uiThreadTimerTask = (UiThreadTimerTask) this.target;
-                HomeActivity homeActivity = (HomeActivity) uiThreadTimerTask.activity;
-                // Moves the home pager one page per tick and wraps around: from item 2 the next
-                // page is 3, while from item 5 currentPage becomes 6, exceeds 5.0 and resets to
-                // page 0.
-                homeActivity.currentPage = homeActivity.viewPager.getCurrentItem() + 1;
-                // Go back to the first page after the last one
-                if (homeActivity.currentPage > 5.0d) {
-                    homeActivity.currentPage = 0.0d;
-                    homeActivity.viewPager.setCurrentItem((int) 0.0d);
-                    break;
-                } else {
-                    homeActivity.viewPager.setCurrentItem((int) homeActivity.currentPage);
-                    break;
-                }
-            case 5:
-                UiThreadTimerTask mainTimerTask = (UiThreadTimerTask) this.target;
-                // Points the stored launch intent at HomeActivity and starts it from the main
-                // activity's context.
-                MainActivity mainActivity = (MainActivity) mainTimerTask.activity;
-                mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), HomeActivity.class);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, mainActivity.launchIntent);
-                break;
-            case 6:
-                // Hides the loading layout (8 is View.GONE) and sets the back text to "1".
-                UiThreadTimerTask webviewTimerTask = (UiThreadTimerTask) this.target;
-                ((WebviewActivity) webviewTimerTask.activity).loadingLayout.setVisibility(8);
-                ((WebviewActivity) webviewTimerTask.activity).backText.setText("1");
                 break;
             case 7:
                 // Fails the pending task with a TIMEOUT IOException; trySetException returns false

@@ -10,24 +10,24 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import calendar.CalendarPicker;
 import com.cyrator.allinonegame.HomeActivity;
 import com.cyrator.allinonegame.MainActivity;
 import com.cyrator.allinonegame.R;
 import com.cyrator.allinonegame.Readygame2Activity;
 import com.cyrator.allinonegame.ads.MyApplication;
 import com.cyrator.allinonegame.splashAds.PrivacyTermsActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.safedk.android.utils.Logger;
-import sheet.SheetDialog;
-import textfield.ClearTextIconHandler;
-import textfield.DropdownIconHandler;
-import textfield.EndIconHandler;
-import textfield.PasswordIconHandler;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
+    /**
+     * Case 3: the theme's close-on-touch-outside flag, read once.
+     */
+    public boolean closeOnTouchOutside, closeOnTouchOutsideResolved;
 
     public ActionClickListener(Object target, int action) {
         this.action = action;
@@ -45,9 +45,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2: {
                 PrivacyTermsActivity activity = (PrivacyTermsActivity) target;
-                if (activity.privacyCheckBox.isChecked() && activity.termsCheckBox.isChecked()) {
+                if (activity.firstCheck.isChecked() && activity.secondCheck.isChecked()) {
                     MyApplication.prefsEditor.putInt("user_onetime", 1).commit();
-                    startActivityLogged(activity, new Intent(activity.context, HomeActivity.class));
+                    startActivityLogged(activity, new Intent(activity.activityRef, HomeActivity.class));
                     activity.finish();
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -56,53 +56,56 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                SheetDialog dialog = (SheetDialog) target;
-                if (dialog.cancelable && dialog.isShowing()) {
+                BottomSheetDialog dialog = (BottomSheetDialog) target;
+                // The sheet is hideable exactly while the dialog is cancelable
+                if (dialog.getBehavior().isHideable() && dialog.isShowing()) {
                     // Read the theme's close-on-touch-outside flag only once
-                    if (!dialog.closeOnTouchOutsideResolved) {
+                    if (!closeOnTouchOutsideResolved) {
                         TypedArray array = dialog.getContext()
                                 .obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
-                        dialog.closeOnTouchOutside = array.getBoolean(0, true);
+                        closeOnTouchOutside = array.getBoolean(0, true);
                         array.recycle();
-                        dialog.closeOnTouchOutsideResolved = true;
+                        closeOnTouchOutsideResolved = true;
                     }
-                    if (dialog.closeOnTouchOutside) {
+                    if (closeOnTouchOutside) {
                         dialog.cancel();
                     }
                 }
                 break;
             }
             case 4: {
-                CalendarPicker picker = (CalendarPicker) target;
-                int mode = picker.selectorMode;
+                MaterialCalendar picker = (MaterialCalendar) target;
+                // 2 while the year selector is shown, 1 while the day selector is; the calendar's
+                // own toggle button switches between them
+                int mode = picker.requireView().findViewById(R.id.mtrl_calendar_year_selector_frame).getVisibility() == View.VISIBLE ? 2 : 1;
                 if (mode == 2) {
-                    picker.setSelectorMode(1);
+                    picker.requireView().findViewById(R.id.month_navigation_fragment_toggle).performClick();
                 } else if (mode == 1) {
-                    picker.setSelectorMode(2);
+                    picker.requireView().findViewById(R.id.month_navigation_fragment_toggle).performClick();
                 }
                 break;
             }
             case 5: {
-                EndIconHandler handler = (ClearTextIconHandler) target;
-                Editable text = handler.textInputLayout.getEditText().getText();
+                TextInputLayout handler = (TextInputLayout) target;
+                Editable text = handler.getEditText().getText();
                 if (text != null) {
                     text.clear();
                 }
-                TextInputLayout layout = handler.textInputLayout;
-                layout.k(layout.k0, layout.m0);
+                TextInputLayout layout = handler;
+                layout.refreshDrawableState();
                 break;
             }
             case 6: {
-                DropdownIconHandler handler = (DropdownIconHandler) target;
-                DropdownIconHandler.toggleDropdown(handler, (AutoCompleteTextView) handler.textInputLayout.getEditText());
+                TextInputLayout handler = (TextInputLayout) target;
+                toggleDropdown((AutoCompleteTextView) handler.getEditText());
                 break;
             }
             default: {
-                PasswordIconHandler handler = (PasswordIconHandler) target;
-                EditText editText = handler.textInputLayout.getEditText();
+                TextInputLayout handler = (TextInputLayout) target;
+                EditText editText = handler.getEditText();
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
-                    if (PasswordIconHandler.isPasswordHidden(handler)) {
+                    if (editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         editText.setTransformationMethod(null);
                     } else {
                         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -110,11 +113,23 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    TextInputLayout layout = handler.textInputLayout;
-                    layout.k(layout.k0, layout.m0);
+                    TextInputLayout layout = handler;
+                    layout.refreshDrawableState();
                 }
                 break;
             }
+        }
+    }
+
+    /**
+     * Case 6: opens the dropdown of the field's list, or closes it while it is open.
+     */
+    public static void toggleDropdown(AutoCompleteTextView dropdown) {
+        if (dropdown.isPopupShowing()) {
+            dropdown.dismissDropDown();
+        } else {
+            dropdown.requestFocus();
+            dropdown.showDropDown();
         }
     }
 

@@ -24,7 +24,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         this.value = 0;
     }
 
-    public AnimationUpdateListener(BarChartView chartView, int barIndex) {
+    public AnimationUpdateListener(LoadingIndicatorView chartView, int barIndex) {
         this.mode = 0;
         this.target = chartView;
         this.value = barIndex;
@@ -34,7 +34,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator animator) {
         switch(this.mode) {
             case 0: {
-                BarChartView chartView = (BarChartView)this.target;
+                LoadingIndicatorView chartView = (LoadingIndicatorView)this.target;
                 // The animator must produce Float values here; an Integer animator would fail this
                 // cast.
                 chartView.animatedValues[this.value] = ((Float)animator.getAnimatedValue()).floatValue();

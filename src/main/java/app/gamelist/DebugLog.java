@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.cyrator.allinonegame.ads.MyApplication;
 
 public abstract class DebugLog {
-    public static volatile boolean loggingEnabled;
-    public static final DebugLogger logger = new DebugLogger();
+    public static volatile boolean isRunning;
+    public static final DebugLogger loggerThread = new DebugLogger();
 
     // Broadcasts the message to the Sketchware debug log receiver.
     public static void sendDebugLog(String message) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyrator.allinonegame.GzopArcadegamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public final class GameClickListener2 implements View.OnClickListener {
 	public final GzopArcadegamesActivity activity;

@@ -47,7 +47,7 @@ public final class GameClickListener4 implements View.OnClickListener {
                 break;
             case 4:activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 activity.launchIntent.putExtra("image","https://static.gamezop.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=711fe967-085c-43f2-8deb-d534da0d1b9c");
-                activity.launchIntent.putExtra("text","Basketball Hero");
+                activity.launchIntent.putExtra("text","Basketball Master");
                 activity.launchIntent.putExtra("url","https://play.gamepix.com/basketball-master/embed?sid=YOUR_GAMEPIX_SID");
                 GameLauncher.launch(activity,activity.launchIntent);
                 break;

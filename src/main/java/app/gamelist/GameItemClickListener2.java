@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cyrator.allinonegame.GzopAdventuregamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public final class GameItemClickListener2 implements View.OnClickListener {
     public final int position;

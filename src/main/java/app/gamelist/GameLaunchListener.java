@@ -6,7 +6,7 @@ import android.view.View;
 import com.cyrator.allinonegame.GzopActiongamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
 import com.cyrator.allinonegame.ads.MyApplication;
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public final class GameLaunchListener implements View.OnClickListener
 {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyrator.allinonegame.AllgamesShootingActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public final class GameLaunchListener2 implements View.OnClickListener
 {

@@ -145,7 +145,7 @@ public final class GameSelectListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", text);
         activity.launchIntent.putExtra("url", url);
         final Intent launchIntent = activity.launchIntent;
-        SharedPreferences prefs=MyApplication.preferences;
+        SharedPreferences prefs=MyApplication.prefs;
         GameLauncher.launch(activity,launchIntent);
     }
 }

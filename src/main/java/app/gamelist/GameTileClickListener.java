@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.launch.GameLauncher;
+import w3.GameLauncher;
 
 import com.cyrator.allinonegame.GameboxArcadeActivity;
 import com.cyrator.allinonegame.ReadygameActivity;

@@ -25,7 +25,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 0:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         Intent intent = activity.launchIntent;
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SyN0KSWuV/thumb.png");
         intent.putExtra("text", "Crazy Pizza");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyN0KSWuV");
@@ -34,7 +34,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 1:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkAXTzkD5kX/thumb.png");
         intent.putExtra("text", "Chess Grandmaster");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkAXTzkD5kX");
@@ -43,7 +43,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 2:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/HyZMUTVQRe/thumb.png");
         intent.putExtra("text", "Where's the Ace?");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HyZMUTVQRe");
@@ -52,7 +52,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 3:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/B1PfyhpQ5Ar/thumb.png");
         intent.putExtra("text", "Shape Smash");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1PfyhpQ5Ar");
@@ -61,7 +61,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 4:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/Hkh7azyv9km/thumb.png");
         intent.putExtra("text", "Junior Chess");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Hkh7azyv9km");
@@ -70,7 +70,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 5:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/hfPOimYqY/thumb.png");
         intent.putExtra("text", "Merge Mania");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/hfPOimYqY");
@@ -79,7 +79,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 6:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/PdIZyZNAe/thumb.png");
         intent.putExtra("text", "Dragon Annihilation");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/PdIZyZNAe");
@@ -88,7 +88,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 7:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SyfxJ3a75Cr/thumb.png");
         intent.putExtra("text", "Kingdom Fight");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyfxJ3a75Cr");
@@ -97,7 +97,7 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       default:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.sharedPreferences;
+        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1TbVUa8aWe/thumb.png");
         intent.putExtra("text", "Pebble Boy");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1TbVUa8aWe");

@@ -118,7 +118,7 @@ public final class HomeFirstItemListener implements View.OnClickListener {
             case 10:
                 // The label text is changed before the launch, so it already shows select_1 while
                 // the next screen opens.
-                activity.selectedText.setText("select_1");
+                activity.statusText.setText("select_1");
                 Intent intent18 = activity.allGamesIntent;
                 intent18.setClass(activity.getApplicationContext(), AllgamesActivity.class);
                 startActivityChecked(activity, intent18);
@@ -138,7 +138,7 @@ public final class HomeFirstItemListener implements View.OnClickListener {
             case 12:
                 // Index 12 starts no activity and only asks the activity's DrawerLayout to open
                 // the drawer for the given gravity value.
-                activity.drawerLayout.openDrawer(8388611);
+                activity._drawer.openDrawer(8388611);
                 return;
             case 13:
                 Intent intent23 = activity.readyGameIntent;
@@ -232,7 +232,7 @@ public final class HomeFirstItemListener implements View.OnClickListener {
                 // Like index 10, this case sets the label first, here to select_6. It then targets
                 // latestGamesIntent, a separate field, so the list screens and game screens never
                 // share an intent object.
-                activity.selectedText.setText("select_6");
+                activity.statusText.setText("select_6");
                 Intent intent34 = activity.latestGamesIntent;
                 intent34.setClass(activity.getApplicationContext(), LatestgamesActivity.class);
                 startActivityChecked(activity, intent34);

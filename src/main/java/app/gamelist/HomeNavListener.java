@@ -16,9 +16,9 @@ import com.safedk.android.utils.Logger;
 public final class HomeNavListener implements View.OnClickListener {
 
     public final int index;
-    public final HomeActivityHolder holder;
+    public final SliderPagerAdapter holder;
 
-    public HomeNavListener(final HomeActivityHolder activityHolder, final int i) {
+    public HomeNavListener(final SliderPagerAdapter activityHolder, final int i) {
         index = i;
         holder = activityHolder;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cyrator.allinonegame.PopulargamesActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
 
-import launcher.ActivityLauncher;
+import w3.GameLauncher;
 
 public final class PopularGamesClickListener implements View.OnClickListener {
     public final int position;
@@ -28,7 +28,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Stack Smash");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/stack-smash/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -36,7 +36,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "High Hills");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/high-hills/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -44,7 +44,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Mahjong 3D");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/mahjong-3d/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -52,7 +52,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Slice Rush");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/slice-rush/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -60,7 +60,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Knife Rain");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/knife-rain/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -68,7 +68,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Truck Trials");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -76,7 +76,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Yeti Sensation");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/yeti-sensation/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
@@ -84,7 +84,7 @@ public final class PopularGamesClickListener implements View.OnClickListener {
                 activity.launchIntent.putExtra("text", "Color Pin");
                 activity.launchIntent.putExtra("url", "https://play.famobi.com/color-pin/AFFILIATE_ID");
                 activity.launchIntent.putExtra("back","populargame");
-                ActivityLauncher.launch(activity,activity.launchIntent);
+                GameLauncher.launch(activity,activity.launchIntent);
                 break;
         }
     }

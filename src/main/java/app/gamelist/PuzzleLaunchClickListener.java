@@ -24,10 +24,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (index) {
             default: {
-                final Intent launchIntent = activity.launchIntent;
+                final Intent launchIntent = activity.gameIntent;
                 launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent = activity.launchIntent;
-                final SharedPreferences preferences = MyApplication.preferences;
+                final Intent intent = activity.gameIntent;
+                final SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/BkqTS_1b/thumb.png");
                 intent.putExtra("text", "Oh No");
                 intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BkqTS_1b");
@@ -35,10 +35,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                final Intent launchIntent2 = activity.launchIntent;
+                final Intent launchIntent2 = activity.gameIntent;
                 launchIntent2.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent2 = activity.launchIntent;
-                final SharedPreferences preferences2 = MyApplication.preferences;
+                final Intent intent2 = activity.gameIntent;
+                final SharedPreferences preferences2 = MyApplication.prefs;
                 intent2.putExtra("image", "https://static.gamezop.com/Hk3bj6nMdgb/thumb.png");
                 intent2.putExtra("text", "Laser Locked");
                 intent2.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/Hk3bj6nMdgb");
@@ -46,10 +46,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                final Intent launchIntent3 = activity.launchIntent;
+                final Intent launchIntent3 = activity.gameIntent;
                 launchIntent3.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent3 = activity.launchIntent;
-                final SharedPreferences preferences3 = MyApplication.preferences;
+                final Intent intent3 = activity.gameIntent;
+                final SharedPreferences preferences3 = MyApplication.prefs;
                 intent3.putExtra("image", "https://static.gamezop.com/on1jVCbBn/thumb.png");
                 intent3.putExtra("text", "Animal Connection");
                 intent3.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/on1jVCbBn");
@@ -57,10 +57,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                final Intent launchIntent4 = activity.launchIntent;
+                final Intent launchIntent4 = activity.gameIntent;
                 launchIntent4.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent4 = activity.launchIntent;
-                final SharedPreferences preferences4 = MyApplication.preferences;
+                final Intent intent4 = activity.gameIntent;
+                final SharedPreferences preferences4 = MyApplication.prefs;
                 intent4.putExtra("image", "https://static.gamezop.com/BJsmaGJw91m/thumb.png");
                 intent4.putExtra("text", "Happy Kittens Puzzle");
                 intent4.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BJsmaGJw91m");
@@ -68,10 +68,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final Intent launchIntent5 = activity.launchIntent;
+                final Intent launchIntent5 = activity.gameIntent;
                 launchIntent5.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent5 = activity.launchIntent;
-                final SharedPreferences preferences5 = MyApplication.preferences;
+                final Intent intent5 = activity.gameIntent;
+                final SharedPreferences preferences5 = MyApplication.prefs;
                 intent5.putExtra("image", "https://static.gamezop.com/S1Wrpf1v5ym/thumb.png");
                 intent5.putExtra("text", "Box Crush");
                 intent5.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/S1Wrpf1v5ym");
@@ -79,10 +79,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                final Intent launchIntent6 = activity.launchIntent;
+                final Intent launchIntent6 = activity.gameIntent;
                 launchIntent6.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent6 = activity.launchIntent;
-                final SharedPreferences preferences6 = MyApplication.preferences;
+                final Intent intent6 = activity.gameIntent;
+                final SharedPreferences preferences6 = MyApplication.prefs;
                 intent6.putExtra("image", "https://static.gamezop.com/rkWemI2q/thumb.png");
                 intent6.putExtra("text", "Fancy Diver");
                 intent6.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/rkWemI2q");
@@ -90,10 +90,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                final Intent launchIntent7 = activity.launchIntent;
+                final Intent launchIntent7 = activity.gameIntent;
                 launchIntent7.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent7 = activity.launchIntent;
-                final SharedPreferences preferences7 = MyApplication.preferences;
+                final Intent intent7 = activity.gameIntent;
+                final SharedPreferences preferences7 = MyApplication.prefs;
                 intent7.putExtra("image", "https://static.gamezop.com/Sk728YXJx/thumb.png");
                 intent7.putExtra("text", "Pixel Slime");
                 intent7.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/Sk728YXJx");
@@ -101,10 +101,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent launchIntent8 = activity.launchIntent;
+                final Intent launchIntent8 = activity.gameIntent;
                 launchIntent8.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent8 = activity.launchIntent;
-                final SharedPreferences preferences8 = MyApplication.preferences;
+                final Intent intent8 = activity.gameIntent;
+                final SharedPreferences preferences8 = MyApplication.prefs;
                 intent8.putExtra("image", "https://static.gamezop.com/H1lZem8hq/thumb.png");
                 intent8.putExtra("text", "Juicy Dash");
                 intent8.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/H1lZem8hq");
@@ -112,10 +112,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final Intent launchIntent9 = activity.launchIntent;
+                final Intent launchIntent9 = activity.gameIntent;
                 launchIntent9.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent9 = activity.launchIntent;
-                final SharedPreferences preferences9 = MyApplication.preferences;
+                final Intent intent9 = activity.gameIntent;
+                final SharedPreferences preferences9 = MyApplication.prefs;
                 intent9.putExtra("image", "https://static.gamezop.com/BkpeAKrW_E/thumb.png");
                 intent9.putExtra("text", "Veggi Rabbit");
                 intent9.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BkpeAKrW_E");
@@ -123,10 +123,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final Intent launchIntent10 = activity.launchIntent;
+                final Intent launchIntent10 = activity.gameIntent;
                 launchIntent10.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent10 = activity.launchIntent;
-                final SharedPreferences preferences10 = MyApplication.preferences;
+                final Intent intent10 = activity.gameIntent;
+                final SharedPreferences preferences10 = MyApplication.prefs;
                 intent10.putExtra("image", "https://static.gamezop.com/S1JXaMJDqJX/thumb.png");
                 intent10.putExtra("text", "Cubes Got Moves");
                 intent10.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/S1JXaMJDqJX");
@@ -134,10 +134,10 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                final Intent launchIntent11 = activity.launchIntent;
+                final Intent launchIntent11 = activity.gameIntent;
                 launchIntent11.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-                final Intent intent11 = activity.launchIntent;
-                final SharedPreferences preferences11 = MyApplication.preferences;
+                final Intent intent11 = activity.gameIntent;
+                final SharedPreferences preferences11 = MyApplication.prefs;
                 intent11.putExtra("image", "https://static.gamezop.com/NyM_JGWcx/thumb.png");
                 intent11.putExtra("text", "2048");
                 intent11.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/NyM_JGWcx");

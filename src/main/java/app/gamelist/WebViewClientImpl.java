@@ -55,7 +55,7 @@ public final class WebViewClientImpl extends WebViewClient {
             // Kind 0 requires host to be a HomeActivity, and it changes loadingView's visibility
             // before the default handling runs.
             case 0:
-                ((HomeActivity) this.host).loadingView.setVisibility(8);
+                ((HomeActivity) this.host).linear_loading_webview_navigation.setVisibility(8);
                 super.onPageFinished(webView, str);
                 return;
             case 1:

@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import helpers.GameLauncher;
+import w3.GameLauncher;
 
 public class AllgamesActivity extends AppCompatActivity {
 
@@ -76,7 +76,7 @@ public class AllgamesActivity extends AppCompatActivity {
 
         FrameLayout admobBannerContainer = findViewById(R.id.Admob_Small_Native);
         NativeAdLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
-        GameLauncher.loadNativeBanner(this, admobBannerContainer, nativeBannerAdContainer);
+        GameLauncher.loadNativeAd(this, admobBannerContainer, nativeBannerAdContainer);
 
         LinearLayout parentLayout = findViewById(R.id.linear1);
         ScrollView vscroll = findViewById(R.id.vscroll1);
@@ -135,8 +135,8 @@ public class AllgamesActivity extends AppCompatActivity {
         gameLayout7.setOnClickListener(new app.gamelist.AllGamesClickListener(this, 7));
         gameLayout8.setOnClickListener(new app.gamelist.AllGamesClickListener(this, 8));
 
-        ImageRequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences prefs = MyApplication.preferences;
+        RequestManager requestManager = Glide.with(getApplicationContext());
+        SharedPreferences prefs = MyApplication.prefs;
         requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=591cd4f7-4b45-40b1-8a22-67c9a989a36c")).into(fruitMasterImage);
         Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmr_bullet_revenge.jpg?alt=media&token=6ed366c5-adb9-44a6-8c3a-a39331c6f902")).into(bulletRevengeImage);
         Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsuper_goalie_auditions.webp?alt=media&token=6837a216-6f02-4f0a-b795-ade9ad9082fe")).into(goalieImage);

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import p8.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.AllGamesClickListener2;
 import app.gamelist.GameItemClickListener;
@@ -51,7 +51,7 @@ public class AllgamesAdventureActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.onBack(AllgamesAdventureActivity.this);
+        GameLauncher.handleBackPressed(AllgamesAdventureActivity.this);
     }
 
     @Override
@@ -340,84 +340,84 @@ public class AllgamesAdventureActivity extends AppCompatActivity {
 
         gameImage52.setOnClickListener(new GameItemClickListener(this, 10));
 
-        ImageUtils.setGameItemListener(this, 21, gameRow21);
-        ImageUtils.setAllGamesListener(this, 2, gameRow22);
-        ImageUtils.setAllGamesListener(this, 13, gameRow23);
+        ViewBinders.setGameItemListener(this, 21, gameRow21);
+        ViewBinders.setAllGamesListener(this, 2, gameRow22);
+        ViewBinders.setAllGamesListener(this, 13, gameRow23);
 
-        ImageUtils.setAllGamesListener(this, 16, gameRow24);
-        ImageUtils.setAllGamesListener(this, 17, gameRow25);
-        ImageUtils.setAllGamesListener(this, 18, gameRow26);
+        ViewBinders.setAllGamesListener(this, 16, gameRow24);
+        ViewBinders.setAllGamesListener(this, 17, gameRow25);
+        ViewBinders.setAllGamesListener(this, 18, gameRow26);
 
-        ImageUtils.setAllGamesListener(this, 19, gameRow27);
-        ImageUtils.setAllGamesListener(this, 20, gameRow28);
-        ImageUtils.setGameItemListener(this, 0, gameRow29);
+        ViewBinders.setAllGamesListener(this, 19, gameRow27);
+        ViewBinders.setAllGamesListener(this, 20, gameRow28);
+        ViewBinders.setGameItemListener(this, 0, gameRow29);
 
-        ImageUtils.setGameItemListener(this, 1, gameRow30);
-        ImageUtils.setGameItemListener(this, 2, gameRow31);
-        ImageUtils.setGameItemListener(this, 3, gameRow32);
+        ViewBinders.setGameItemListener(this, 1, gameRow30);
+        ViewBinders.setGameItemListener(this, 2, gameRow31);
+        ViewBinders.setGameItemListener(this, 3, gameRow32);
 
-        ImageUtils.setGameItemListener(this, 4, gameRow33);
-        ImageUtils.setGameItemListener(this, 5, gameRow34);
-        ImageUtils.setGameItemListener(this, 6, gameRow35);
+        ViewBinders.setGameItemListener(this, 4, gameRow33);
+        ViewBinders.setGameItemListener(this, 5, gameRow34);
+        ViewBinders.setGameItemListener(this, 6, gameRow35);
 
-        ImageUtils.setGameItemListener(this, 7, gameRow36);
-        ImageUtils.setGameItemListener(this, 8, gameRow37);
-        ImageUtils.setGameItemListener(this, 9, gameRow38);
+        ViewBinders.setGameItemListener(this, 7, gameRow36);
+        ViewBinders.setGameItemListener(this, 8, gameRow37);
+        ViewBinders.setGameItemListener(this, 9, gameRow38);
 
-        ImageUtils.setGameItemListener(this, 11, gameRow39);
-        ImageUtils.setGameItemListener(this, 12, gameRow40);
-        ImageUtils.setGameItemListener(this, 13, gameRow41);
+        ViewBinders.setGameItemListener(this, 11, gameRow39);
+        ViewBinders.setGameItemListener(this, 12, gameRow40);
+        ViewBinders.setGameItemListener(this, 13, gameRow41);
 
-        ImageUtils.setGameItemListener(this, 14, gameRow42);
-        ImageUtils.setGameItemListener(this, 15, gameRow43);
-        ImageUtils.setGameItemListener(this, 16, gameRow44);
+        ViewBinders.setGameItemListener(this, 14, gameRow42);
+        ViewBinders.setGameItemListener(this, 15, gameRow43);
+        ViewBinders.setGameItemListener(this, 16, gameRow44);
 
-        ImageUtils.setGameItemListener(this, 17, gameRow45);
-        ImageUtils.setGameItemListener(this, 18, gameRow46);
-        ImageUtils.setGameItemListener(this, 19, gameRow47);
+        ViewBinders.setGameItemListener(this, 17, gameRow45);
+        ViewBinders.setGameItemListener(this, 18, gameRow46);
+        ViewBinders.setGameItemListener(this, 19, gameRow47);
 
-        ImageUtils.setGameItemListener(this, 20, gameRow48);
-        ImageUtils.setGameItemListener(this, 22, gameRow49);
-        ImageUtils.setGameItemListener(this, 23, gameRow50);
+        ViewBinders.setGameItemListener(this, 20, gameRow48);
+        ViewBinders.setGameItemListener(this, 22, gameRow49);
+        ViewBinders.setGameItemListener(this, 23, gameRow50);
 
-        ImageUtils.setGameItemListener(this, 24, gameRow51);
-        ImageUtils.setGameItemListener(this, 25, gameRow52);
-        ImageUtils.setGameItemListener(this, 26, gameRow53);
+        ViewBinders.setGameItemListener(this, 24, gameRow51);
+        ViewBinders.setGameItemListener(this, 25, gameRow52);
+        ViewBinders.setGameItemListener(this, 26, gameRow53);
 
-        ImageUtils.setGameItemListener(this, 27, gameRow54);
-        ImageUtils.setGameItemListener(this, 28, gameRow55);
-        ImageUtils.setGameItemListener(this, 29, gameRow56);
+        ViewBinders.setGameItemListener(this, 27, gameRow54);
+        ViewBinders.setGameItemListener(this, 28, gameRow55);
+        ViewBinders.setGameItemListener(this, 29, gameRow56);
 
-        ImageUtils.setAllGamesListener(this, 0, gameRow57);
-        ImageUtils.setAllGamesListener(this, 1, gameRow58);
-        ImageUtils.setAllGamesListener(this, 3, gameRow59);
+        ViewBinders.setAllGamesListener(this, 0, gameRow57);
+        ViewBinders.setAllGamesListener(this, 1, gameRow58);
+        ViewBinders.setAllGamesListener(this, 3, gameRow59);
 
-        ImageUtils.setAllGamesListener(this, 4, gameRow60);
-        ImageUtils.setAllGamesListener(this, 5, gameRow61);
-        ImageUtils.setAllGamesListener(this, 6, gameRow62);
+        ViewBinders.setAllGamesListener(this, 4, gameRow60);
+        ViewBinders.setAllGamesListener(this, 5, gameRow61);
+        ViewBinders.setAllGamesListener(this, 6, gameRow62);
 
-        ImageUtils.setAllGamesListener(this, 7, gameRow63);
-        ImageUtils.setAllGamesListener(this, 8, gameRow64);
-        ImageUtils.setAllGamesListener(this, 9, gameRow65);
+        ViewBinders.setAllGamesListener(this, 7, gameRow63);
+        ViewBinders.setAllGamesListener(this, 8, gameRow64);
+        ViewBinders.setAllGamesListener(this, 9, gameRow65);
 
-        ImageUtils.setAllGamesListener(this, 10, gameRow66);
-        ImageUtils.setAllGamesListener(this, 11, gameRow67);
-        ImageUtils.setAllGamesListener(this, 12, gameRow68);
+        ViewBinders.setAllGamesListener(this, 10, gameRow66);
+        ViewBinders.setAllGamesListener(this, 11, gameRow67);
+        ViewBinders.setAllGamesListener(this, 12, gameRow68);
 
-        ImageUtils.setAllGamesListener(this, 14, gameRow69);
+        ViewBinders.setAllGamesListener(this, 14, gameRow69);
         gameRow70.setOnClickListener(new AllGamesClickListener2(this, 15));
 
-        ImageRequestManager requestManager = a_2.e(this.getApplicationContext());
-        SharedPreferences prefs = MyApplication.preferences;
+        RequestManager requestManager = Glide.with(this.getApplicationContext());
+        SharedPreferences prefs = MyApplication.prefs;
 
         // Each image is loaded into its view, then the next request continues from the returned manager
-        ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-                ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
+        ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+                ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
                 requestManager.load(Uri.parse(IMAGE_BASE_URL + "shortcut_pro.jpg?alt=media&token=1af14141-854f-4b58-ba4f-bc654a2079ca")),
                 gameImage1, this)
                 .load(Uri.parse(IMAGE_BASE_URL + "woody_legend.jpg?alt=media&token=649671ef-2677-44f0-976c-d8a9cb68bd92")),

@@ -16,17 +16,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import helper.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class AllgamesDrivingActivity extends AppCompatActivity {
 
@@ -98,7 +98,7 @@ public class AllgamesDrivingActivity extends AppCompatActivity {
 		window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 		NativeAdLayout NativeBannerAdLayout = findViewById(R.id.native_banner_ad_container);
 		FrameLayout AdMObNativeSmall = findViewById(R.id.Admob_Small_Native);
-		GameLauncher.showNativeAd(this, AdMObNativeSmall, NativeBannerAdLayout);
+		GameLauncher.loadNativeAd(this, AdMObNativeSmall, NativeBannerAdLayout);
 		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
 		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
@@ -224,38 +224,38 @@ public class AllgamesDrivingActivity extends AppCompatActivity {
 
 		imageView28.setOnClickListener(new GameClickListener(this, 10));
 
-		ImageUtils.bindGameClick(this, 18, linearLayout12);
-		ImageUtils.bindGameClick(this, 19, linearLayout13);
-		ImageUtils.bindGameClick(this, 20, linearLayout14);
-		ImageUtils.bindGameClick(this, 21, linearLayout15);
-		ImageUtils.bindGameClick(this, 22, linearLayout16);
-		ImageUtils.bindGameClick(this, 23, linearLayout17);
-		ImageUtils.bindGameClick(this, 24, linearLayout18);
-		ImageUtils.bindGameClick(this, 25, linearLayout19);
-		ImageUtils.bindGameClick(this, 0, linearLayout20);
-		ImageUtils.bindGameClick(this, 1, linearLayout21);
-		ImageUtils.bindGameClick(this, 2, linearLayout22);
-		ImageUtils.bindGameClick(this, 3, linearLayout23);
-		ImageUtils.bindGameClick(this, 4, linearLayout24);
-		ImageUtils.bindGameClick(this, 5, linearLayout25);
-		ImageUtils.bindGameClick(this, 6, linearLayout26);
-		ImageUtils.bindGameClick(this, 7, linearLayout27);
-		ImageUtils.bindGameClick(this, 8, linearLayout28);
-		ImageUtils.bindGameClick(this, 9, linearLayout29);
-		ImageUtils.bindGameClick(this, 11, linearLayout30);
-		ImageUtils.bindGameClick(this, 12, linearLayout31);
-		ImageUtils.bindGameClick(this, 13, linearLayout32);
-		ImageUtils.bindGameClick(this, 14, linearLayout33);
-		ImageUtils.bindGameClick(this, 15, linearLayout34);
-		ImageUtils.bindGameClick(this, 16, linearLayout35);
+		ViewBinders.bindGameClick(this, 18, linearLayout12);
+		ViewBinders.bindGameClick(this, 19, linearLayout13);
+		ViewBinders.bindGameClick(this, 20, linearLayout14);
+		ViewBinders.bindGameClick(this, 21, linearLayout15);
+		ViewBinders.bindGameClick(this, 22, linearLayout16);
+		ViewBinders.bindGameClick(this, 23, linearLayout17);
+		ViewBinders.bindGameClick(this, 24, linearLayout18);
+		ViewBinders.bindGameClick(this, 25, linearLayout19);
+		ViewBinders.bindGameClick(this, 0, linearLayout20);
+		ViewBinders.bindGameClick(this, 1, linearLayout21);
+		ViewBinders.bindGameClick(this, 2, linearLayout22);
+		ViewBinders.bindGameClick(this, 3, linearLayout23);
+		ViewBinders.bindGameClick(this, 4, linearLayout24);
+		ViewBinders.bindGameClick(this, 5, linearLayout25);
+		ViewBinders.bindGameClick(this, 6, linearLayout26);
+		ViewBinders.bindGameClick(this, 7, linearLayout27);
+		ViewBinders.bindGameClick(this, 8, linearLayout28);
+		ViewBinders.bindGameClick(this, 9, linearLayout29);
+		ViewBinders.bindGameClick(this, 11, linearLayout30);
+		ViewBinders.bindGameClick(this, 12, linearLayout31);
+		ViewBinders.bindGameClick(this, 13, linearLayout32);
+		ViewBinders.bindGameClick(this, 14, linearLayout33);
+		ViewBinders.bindGameClick(this, 15, linearLayout34);
+		ViewBinders.bindGameClick(this, 16, linearLayout35);
 		linearLayout36.setOnClickListener(new GameClickListener(this, 17));
 
-		ImageRequestManager imageRequestManager = a_2.e(getApplicationContext());
-		SharedPreferences sharedPref = MyApplication.sharedPreferences;
-		ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-				ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-				ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
-				ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(
+		RequestManager imageRequestManager = Glide.with(getApplicationContext());
+		SharedPreferences sharedPref = MyApplication.prefs;
+		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+				ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+				ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
+				ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
 				imageRequestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcar_driver_highway.jpg?alt=media&token=1b5b3cd4-26e5-4ca4-8f65-56d26ae85dd6")), carDriverHighwayImage, this)
 				.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdrive_hills.jpg?alt=media&token=a67f1063-dac8-441b-8fbe-b82b9a396628")), driveHillsImage, this)
 				.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhard_wheels_2.jpg?alt=media&token=f65de423-4ddf-4dee-a6a5-c032279ff91e")), hardWheels2Image, this)

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.EducationGameClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class AllgamesEducationActivity extends AppCompatActivity {
 
@@ -51,7 +51,7 @@ public class AllgamesEducationActivity extends AppCompatActivity {
 	public ImageView fourImagesOneWordImage;
 	public ImageView makeFiveHexaImage;
 	public ImageView wordSearchImage;
-	public final Intent intent = new Intent();
+	public final Intent launchIntent = new Intent();
 
 	public AllgamesEducationActivity() {
 		new Intent();
@@ -141,29 +141,29 @@ public class AllgamesEducationActivity extends AppCompatActivity {
 		linear17.setOnClickListener(new EducationGameClickListener(this, 1));
 		linear18.setOnClickListener(new EducationGameClickListener(this, 2));
 
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=d00fc1ea-08df-42d2-82e8-14ec95d376e9"))
 				.into(flagsManiacImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10"))
 				.into(mathForKidsImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=665df6d5-379b-48d7-ad38-0710f1cf39de"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=665df6d5-379b-48d7-ad38-0710f1cf39de"))
 				.into(puzzlesForKidsImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=cd0fc7cf-9d8d-43ae-af0c-ba8e9c9c3683"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=cd0fc7cf-9d8d-43ae-af0c-ba8e9c9c3683"))
 				.into(mathNerdImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=197dc2c0-818d-4bc0-8663-770f756d4dc2"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=197dc2c0-818d-4bc0-8663-770f756d4dc2"))
 				.into(kidsTangramImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b"))
 				.into(kidsMathImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8"))
 				.into(fourImagesOneWordImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521"))
 				.into(makeFiveHexaImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a"))
 				.into(wordSearchImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1"))
 				.into(mathFreakImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=a1aff8c1-e90b-41ac-b90a-22cc0a8dfc60"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=a1aff8c1-e90b-41ac-b90a-22cc0a8dfc60"))
 				.into(associationImage);
 
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), 1);
@@ -172,6 +172,6 @@ public class AllgamesEducationActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.onActivityBack(this);
+		GameLauncher.handleBackPressed(this);
 	}
 }

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import gamelist.HighscoreGameClickListener;
+import app.gamelist.AllGamesClickListener3;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class AllgamesHighscoreActivity extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class AllgamesHighscoreActivity extends AppCompatActivity {
 	public ImageView crazyBallsImage;
 	public ImageView dunkSlamImage;
 
-	public final Intent intent = new Intent();
+	public final Intent launchIntent = new Intent();
 
 	public AllgamesHighscoreActivity() {
 		new Intent();
@@ -162,57 +162,57 @@ public class AllgamesHighscoreActivity extends AppCompatActivity {
 		LinearLayout linear30 =  findViewById(R.id.linear30);
 		LinearLayout linear29 =  findViewById(R.id.linear29);
 
-		imageview19.setOnClickListener(new HighscoreGameClickListener(this, 8));
-		linear10.setOnClickListener(new HighscoreGameClickListener(this, 9));
-		linear11.setOnClickListener(new HighscoreGameClickListener(this, 10));
-		linear12.setOnClickListener(new HighscoreGameClickListener(this, 11));
-		linear13.setOnClickListener(new HighscoreGameClickListener(this,12));
-		linear14.setOnClickListener(new HighscoreGameClickListener(this, 13));
-		linear15.setOnClickListener(new HighscoreGameClickListener(this, 14));
-		linear16.setOnClickListener(new HighscoreGameClickListener(this, 15));
-		linear17.setOnClickListener(new HighscoreGameClickListener(this, 16));
-		linear18.setOnClickListener(new HighscoreGameClickListener(this, 0));
-		linear19.setOnClickListener(new HighscoreGameClickListener(this, 1));
-		linear20.setOnClickListener(new HighscoreGameClickListener(this, 2));
-		linear21.setOnClickListener(new HighscoreGameClickListener(this, 3));
-		linear22.setOnClickListener(new HighscoreGameClickListener(this, 4));
-		linear23.setOnClickListener(new HighscoreGameClickListener(this, 5));
-		linear24.setOnClickListener(new HighscoreGameClickListener(this, 6));
-		linear25.setOnClickListener(new HighscoreGameClickListener(this, 7));
+		imageview19.setOnClickListener(new AllGamesClickListener3(this, 8));
+		linear10.setOnClickListener(new AllGamesClickListener3(this, 9));
+		linear11.setOnClickListener(new AllGamesClickListener3(this, 10));
+		linear12.setOnClickListener(new AllGamesClickListener3(this, 11));
+		linear13.setOnClickListener(new AllGamesClickListener3(this,12));
+		linear14.setOnClickListener(new AllGamesClickListener3(this, 13));
+		linear15.setOnClickListener(new AllGamesClickListener3(this, 14));
+		linear16.setOnClickListener(new AllGamesClickListener3(this, 15));
+		linear17.setOnClickListener(new AllGamesClickListener3(this, 16));
+		linear18.setOnClickListener(new AllGamesClickListener3(this, 0));
+		linear19.setOnClickListener(new AllGamesClickListener3(this, 1));
+		linear20.setOnClickListener(new AllGamesClickListener3(this, 2));
+		linear21.setOnClickListener(new AllGamesClickListener3(this, 3));
+		linear22.setOnClickListener(new AllGamesClickListener3(this, 4));
+		linear23.setOnClickListener(new AllGamesClickListener3(this, 5));
+		linear24.setOnClickListener(new AllGamesClickListener3(this, 6));
+		linear25.setOnClickListener(new AllGamesClickListener3(this, 7));
 
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fwheelie_bike.jpg?alt=media&token=8d203913-a4d3-491c-a199-00183329555b"))
 				.into(wheelieBikeImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=a40e112d-3b03-45a8-a85d-dec5fa0efd6b"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=a40e112d-3b03-45a8-a85d-dec5fa0efd6b"))
 				.into(doubleGunsImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fknife_smash.jpg?alt=media&token=13476501-ed03-4c3b-bbda-a1d246d45847"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fknife_smash.jpg?alt=media&token=13476501-ed03-4c3b-bbda-a1d246d45847"))
 				.into(knifeSmashImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpolice_and_thief.jpg?alt=media&token=9eed0110-fdaf-47bd-8fc3-cf29c2ee2fcd"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpolice_and_thief.jpg?alt=media&token=9eed0110-fdaf-47bd-8fc3-cf29c2ee2fcd"))
 				.into(policeAndThiefImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ftunnel_ball.jpg?alt=media&token=e3900adc-4979-4a19-aa3f-35ac4c37aa8e"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ftunnel_ball.jpg?alt=media&token=e3900adc-4979-4a19-aa3f-35ac4c37aa8e"))
 				.into(tunnelBallImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=69ab8fd1-e67e-4b67-848a-3b51a5587711"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=69ab8fd1-e67e-4b67-848a-3b51a5587711"))
 				.into(jumpyKangarooImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=b30c1641-7cd3-4bcf-9cf7-d77f026f21f0"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=b30c1641-7cd3-4bcf-9cf7-d77f026f21f0"))
 				.into(jamGoldMinerImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=be880a1b-5dab-4cb9-8336-6b94a3021e4d"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=be880a1b-5dab-4cb9-8336-6b94a3021e4d"))
 				.into(crazyBallsImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=fc231b29-544f-4c40-b3ff-bca690d335d6"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdunk_slam.jpg?alt=media&token=fc231b29-544f-4c40-b3ff-bca690d335d6"))
 				.into(dunkSlamImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=7890dde9-8bfc-469d-8623-fcc49cf30a27"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=7890dde9-8bfc-469d-8623-fcc49cf30a27"))
 				.into(colorTowerImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Flemonade.jpg?alt=media&token=1fe66d40-f7b2-4ea1-98f5-b1209d5f7768"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Flemonade.jpg?alt=media&token=1fe66d40-f7b2-4ea1-98f5-b1209d5f7768"))
 				.into(lemonadeImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffalling_bottle_challenge.jpg?alt=media&token=afd8fbc7-cc4a-4a1e-8793-36453bfb430f"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffalling_bottle_challenge.jpg?alt=media&token=afd8fbc7-cc4a-4a1e-8793-36453bfb430f"))
 				.into(fallingBottleImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=8f3fccee-1235-4063-a2a1-f7992d800ac8"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=8f3fccee-1235-4063-a2a1-f7992d800ac8"))
 				.into(sweetSugarSlideImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=c47d0138-47ee-42c5-9294-bdcce7587de6"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=c47d0138-47ee-42c5-9294-bdcce7587de6"))
 				.into(knifeFlipImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=b38370e2-deef-4a63-b7ef-d45ba6c51f03"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=b38370e2-deef-4a63-b7ef-d45ba6c51f03"))
 				.into(boxTowerImage);
-		a_2.e(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=0d5ef117-d389-4c2f-b1f4-7cd1fb8bd1b0"))
+		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=0d5ef117-d389-4c2f-b1f4-7cd1fb8bd1b0"))
 				.into(juiceBottleImage);
 
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), 1);
@@ -221,7 +221,7 @@ public class AllgamesHighscoreActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.onActivityBack(this);
+		GameLauncher.handleBackPressed(this);
 	}
 
 }

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameGridClickListener;
 
@@ -27,7 +27,7 @@ import w3.GameLauncher;
 
 public class AllgamesKidsActivity extends AppCompatActivity {
 	
-	public final Intent fr = new Intent();
+	public final Intent launchIntent = new Intent();
 	
 	public ImageView imageview13;
 	public TextView textview_main10;
@@ -159,8 +159,8 @@ public class AllgamesKidsActivity extends AppCompatActivity {
 		
 		linear19.setOnClickListener(new GameGridClickListener(this, 3));
 		
-		ImageRequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=43502fb4-2230-4c8d-9433-79b3f621d83b")).into(imageview1);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=d19ad663-afc2-474b-bcdc-646937452866")).into(imageview2);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=69ab8fd1-e67e-4b67-848a-3b51a5587711")).into(imageview3);
@@ -180,6 +180,6 @@ public class AllgamesKidsActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		w3.GameLauncher.handleBack(AllgamesKidsActivity.this);
+		w3.GameLauncher.handleBackPressed(AllgamesKidsActivity.this);
 	}
 }

@@ -19,15 +19,15 @@ import androidx.cardview.widget.CardView;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import app.gamelist.MakeupGridClickListener;
+import app.gamelist.GameLaunchClickListener2;
 
 import w3.GameLauncher;
 
 public class AllgamesMakeupActivity extends AppCompatActivity {
 	
-	public final Intent fr = new Intent();
+	public final Intent launchIntent = new Intent();
 	
 	public ImageView imageview10;
 	public TextView textview_main14;
@@ -114,28 +114,28 @@ public class AllgamesMakeupActivity extends AppCompatActivity {
 		TextView textview9 = findViewById(R.id.textview9);
 		imageview9 = findViewById(R.id.imageview9);
 		
-		imageview10.setOnClickListener(new MakeupGridClickListener(this, 1));
+		imageview10.setOnClickListener(new GameLaunchClickListener2(this, 1));
 		
-		linear7.setOnClickListener(new MakeupGridClickListener(this, 2));
+		linear7.setOnClickListener(new GameLaunchClickListener2(this, 2));
 		
-		linear8.setOnClickListener(new MakeupGridClickListener(this, 3));
+		linear8.setOnClickListener(new GameLaunchClickListener2(this, 3));
 		
-		linear9.setOnClickListener(new MakeupGridClickListener(this, 4));
+		linear9.setOnClickListener(new GameLaunchClickListener2(this, 4));
 		
-		linear10.setOnClickListener(new MakeupGridClickListener(this, 5));
+		linear10.setOnClickListener(new GameLaunchClickListener2(this, 5));
 		
-		linear11.setOnClickListener(new MakeupGridClickListener(this, 6));
+		linear11.setOnClickListener(new GameLaunchClickListener2(this, 6));
 		
-		linear12.setOnClickListener(new MakeupGridClickListener(this, 7));
+		linear12.setOnClickListener(new GameLaunchClickListener2(this, 7));
 		
-		linear13.setOnClickListener(new MakeupGridClickListener(this, 8));
+		linear13.setOnClickListener(new GameLaunchClickListener2(this, 8));
 		
-		linear14.setOnClickListener(new MakeupGridClickListener(this, 9));
+		linear14.setOnClickListener(new GameLaunchClickListener2(this, 9));
 		
-		linear15.setOnClickListener(new MakeupGridClickListener(this, 0));
+		linear15.setOnClickListener(new GameLaunchClickListener2(this, 0));
 		
-		ImageRequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=8cdbfbed-8275-4905-8841-cb58fc7c6b71")).into(imageview1);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=6cfe4449-ee19-4434-accf-ecc2a4f2a97a")).into(imageview2);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fyukis_enchanted_creature_shop.jpg?alt=media&token=a9efb5e5-9796-4b9a-85d2-e66ffad45d92")).into(imageview3);
@@ -151,7 +151,7 @@ public class AllgamesMakeupActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		w3.GameLauncher.handleBack(AllgamesMakeupActivity.this);
+		w3.GameLauncher.handleBackPressed(AllgamesMakeupActivity.this);
 	}
 	
 }

@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import p8.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import app.gamelist.ViewClickListener;
+import app.gamelist.GameLaunchListener2;
 
 import w3.GameLauncher;
 
@@ -231,38 +231,38 @@ public class AllgamesShootingActivity extends AppCompatActivity {
 		LinearLayout linear41 = (LinearLayout) findViewById(R.id.linear41);
 		LinearLayout linear42 = (LinearLayout) findViewById(R.id.linear42);
 		
-		clickableImage28.setOnClickListener(new ViewClickListener(this, 10));
+		clickableImage28.setOnClickListener(new GameLaunchListener2(this, 10));
 		
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 18, gameCardLayout13);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 19, gameCardLayout14);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 20, gameCardLayout15);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 21, gameCardLayout16);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 22, gameCardLayout17);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 23, gameCardLayout18);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 24, gameCardLayout19);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 25, gameCardLayout20);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 0, gameCardLayout21);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 1, gameCardLayout22);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 2, gameCardLayout23);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 3, gameCardLayout24);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 4, gameCardLayout25);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 5, gameCardLayout26);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 6, gameCardLayout27);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 7, gameCardLayout28);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 8, gameCardLayout29);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 9, gameCardLayout30);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 11, gameCardLayout31);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 12, gameCardLayout32);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 13, gameCardLayout33);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 14, gameCardLayout34);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 15, gameCardLayout35);
-		ImageUtils.bindGameCard(AllgamesShootingActivity.this, 16, gameCardLayout36);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 18, gameCardLayout13);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 19, gameCardLayout14);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 20, gameCardLayout15);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 21, gameCardLayout16);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 22, gameCardLayout17);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 23, gameCardLayout18);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 24, gameCardLayout19);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 25, gameCardLayout20);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 0, gameCardLayout21);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 1, gameCardLayout22);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 2, gameCardLayout23);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 3, gameCardLayout24);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 4, gameCardLayout25);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 5, gameCardLayout26);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 6, gameCardLayout27);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 7, gameCardLayout28);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 8, gameCardLayout29);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 9, gameCardLayout30);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 11, gameCardLayout31);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 12, gameCardLayout32);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 13, gameCardLayout33);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 14, gameCardLayout34);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 15, gameCardLayout35);
+		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 16, gameCardLayout36);
 		
-		gameCardLayout37.setOnClickListener(new ViewClickListener(this, 17));
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences sharedPreferences = MyApplication.preferences;
+		gameCardLayout37.setOnClickListener(new GameLaunchListener2(this, 17));
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences sharedPreferences = MyApplication.prefs;
 		// Each loadInto call loads one image and hands back the manager used for the next one
-		ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbattledudes_io.jpg?alt=media&token=c7ca95e6-c2f1-4602-a71c-ca41edc9dedb")),
+		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbattledudes_io.jpg?alt=media&token=c7ca95e6-c2f1-4602-a71c-ca41edc9dedb")),
 				gameImage1, this)
 				.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Famong_us_crazy_gunner.jpg?alt=media&token=3713ecd0-6cc8-44b1-bd35-3dac37127dd0")),
 				gameImage2, this)

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import p8.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameCardClickListener;
 
@@ -94,7 +94,7 @@ public class AllgamesSportActivity extends AppCompatActivity {
 		Window window = this.getWindow();
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		window.setStatusBarColor(getResources().getColor(R.color.colorlight));
-		GameLauncher.showNativeAd(AllgamesSportActivity.this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+		GameLauncher.loadNativeAd(AllgamesSportActivity.this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 		
 		android.widget.LinearLayout linear1 = findViewById(R.id.linear1);
 		android.widget.ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -211,56 +211,56 @@ public class AllgamesSportActivity extends AppCompatActivity {
 		gameImage24 = findViewById(R.id.imageview24);
 		
 		back.setOnClickListener(new GameCardClickListener(AllgamesSportActivity.this, 10));
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 17, tileLayout12);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 18, tileLayout13);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 19, tileLayout14);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 20, tileLayout15);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 21, tileLayout16);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 22, tileLayout17);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 23, tileLayout18);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 24, tileLayout19);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 0, tileLayout20);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 1, tileLayout21);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 2, tileLayout22);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 3, tileLayout23);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 4, tileLayout24);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 5, tileLayout25);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 6, tileLayout26);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 7, tileLayout27);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 8, tileLayout28);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 9, tileLayout29);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 11, tileLayout30);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 12, tileLayout31);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 13, tileLayout32);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 14, tileLayout33);
-		ImageUtils.setGameClick(AllgamesSportActivity.this, 15, tileLayout34);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 17, tileLayout12);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 18, tileLayout13);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 19, tileLayout14);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 20, tileLayout15);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 21, tileLayout16);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 22, tileLayout17);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 23, tileLayout18);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 24, tileLayout19);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 0, tileLayout20);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 1, tileLayout21);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 2, tileLayout22);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 3, tileLayout23);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 4, tileLayout24);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 5, tileLayout25);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 6, tileLayout26);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 7, tileLayout27);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 8, tileLayout28);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 9, tileLayout29);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 11, tileLayout30);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 12, tileLayout31);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 13, tileLayout32);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 14, tileLayout33);
+		ViewBinders.setGameClick(AllgamesSportActivity.this, 15, tileLayout34);
 		tileLayout35.setOnClickListener(new GameCardClickListener(AllgamesSportActivity.this, 16));
 		
-		ImageRequestManager sportmanager2 = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
-		ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(
-				ImageUtils.loadInto(sportmanager2.load(
+		RequestManager sportmanager2 = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
+		ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(
+				ViewBinders.loadInto(sportmanager2.load(
 				Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=DOWNLOAD_TOKEN")
 				), gameImage1, AllgamesSportActivity.this).load(
 				Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ftennis_open_2020.jpg?alt=media&token=DOWNLOAD_TOKEN")
@@ -315,6 +315,6 @@ public class AllgamesSportActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBack(AllgamesSportActivity.this);
+		GameLauncher.handleBackPressed(AllgamesSportActivity.this);
 	}
 }

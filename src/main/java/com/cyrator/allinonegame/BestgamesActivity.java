@@ -18,11 +18,11 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.BestgamesMenuListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class BestgamesActivity extends AppCompatActivity {
 
@@ -92,8 +92,8 @@ public class BestgamesActivity extends AppCompatActivity {
 		layout3.setOnClickListener(new BestgamesMenuListener(this, 3));
 		layout4.setOnClickListener(new BestgamesMenuListener(this, 4));
 
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=32372a8c-932b-4b32-9cd9-38e3764b8ee1")).into(image1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=30d43d79-7b65-4b8a-905c-bb5b707cf447")).into(image2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=8917c7b8-31bd-4c66-b691-06d32c75a683")).into(image3);

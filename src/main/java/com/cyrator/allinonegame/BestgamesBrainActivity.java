@@ -16,17 +16,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import utils.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import gamelist.GameClickListener;
+import app.gamelist.GameListClickListener2;
 
-import adhelper.GameLauncher;
+import w3.GameLauncher;
 
 public class BestgamesBrainActivity extends AppCompatActivity {
 
@@ -95,7 +95,7 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 		w.setStatusBarColor(getResources().getColor(R.color.colorlight));
 
 		// Load ad //
-		GameLauncher.loadNativeAds(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),
+		GameLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),
 				(NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 
 		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -212,61 +212,61 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 		TextView textview25 = (TextView) findViewById(R.id.textview25);
 		mathForKidsImage = (ImageView) findViewById(R.id.imageview25);
 
-		topImage.setOnClickListener(new GameClickListener(this, 10));
+		topImage.setOnClickListener(new GameListClickListener2(this, 10));
 
-		ImageUtils.setGameClick(this, 17, poolEightBallLayout);
-		ImageUtils.setGameClick(this, 18, pipeManiaLayout);
-		ImageUtils.setGameClick(this, 19, linePuzzleLayout);
-		ImageUtils.setGameClick(this, 20, jewelMatchLayout);
-		ImageUtils.setGameClick(this, 21, fourImagesOneWordLayout);
-		ImageUtils.setGameClick(this, 22, makeFiveHexaLayout);
-		ImageUtils.setGameClick(this, 23, rouletteRoyaleLayout);
-		ImageUtils.setGameClick(this, 24, wordSearchLayout);
-		ImageUtils.setGameClick(this, 0, fourImagesOneWord2Layout);
-		ImageUtils.setGameClick(this, 1, mazeLayout);
-		ImageUtils.setGameClick(this, 2, masterChessLayout);
-		ImageUtils.setGameClick(this, 3, mathFreakLayout);
-		ImageUtils.setGameClick(this, 4, kidsMathLayout);
-		ImageUtils.setGameClick(this, 5, pipeBeerLayout);
-		ImageUtils.setGameClick(this, 6, findAWayLayout);
-		ImageUtils.setGameClick(this, 7, sequenceLayout);
-		ImageUtils.setGameClick(this, 8, moleyThePurpleMoleLayout);
-		ImageUtils.setGameClick(this, 9, powerBlocksLayout);
+		ViewBinders.setGameClick(this, 17, poolEightBallLayout);
+		ViewBinders.setGameClick(this, 18, pipeManiaLayout);
+		ViewBinders.setGameClick(this, 19, linePuzzleLayout);
+		ViewBinders.setGameClick(this, 20, jewelMatchLayout);
+		ViewBinders.setGameClick(this, 21, fourImagesOneWordLayout);
+		ViewBinders.setGameClick(this, 22, makeFiveHexaLayout);
+		ViewBinders.setGameClick(this, 23, rouletteRoyaleLayout);
+		ViewBinders.setGameClick(this, 24, wordSearchLayout);
+		ViewBinders.setGameClick(this, 0, fourImagesOneWord2Layout);
+		ViewBinders.setGameClick(this, 1, mazeLayout);
+		ViewBinders.setGameClick(this, 2, masterChessLayout);
+		ViewBinders.setGameClick(this, 3, mathFreakLayout);
+		ViewBinders.setGameClick(this, 4, kidsMathLayout);
+		ViewBinders.setGameClick(this, 5, pipeBeerLayout);
+		ViewBinders.setGameClick(this, 6, findAWayLayout);
+		ViewBinders.setGameClick(this, 7, sequenceLayout);
+		ViewBinders.setGameClick(this, 8, moleyThePurpleMoleLayout);
+		ViewBinders.setGameClick(this, 9, powerBlocksLayout);
 
-		ImageUtils.setGameClick(this, 11, parityWithNumberLayout);
-		ImageUtils.setGameClick(this, 12, physicsGameLayout);
-		ImageUtils.setGameClick(this, 13, outOfStepLayout);
-		ImageUtils.setGameClick(this, 14, pegSolitaire3dLayout);
-		ImageUtils.setGameClick(this, 15, hungryLillyLayout);
+		ViewBinders.setGameClick(this, 11, parityWithNumberLayout);
+		ViewBinders.setGameClick(this, 12, physicsGameLayout);
+		ViewBinders.setGameClick(this, 13, outOfStepLayout);
+		ViewBinders.setGameClick(this, 14, pegSolitaire3dLayout);
+		ViewBinders.setGameClick(this, 15, hungryLillyLayout);
 
-		mathForKidsLayout.setOnClickListener(new GameClickListener(this, 16));
+		mathForKidsLayout.setOnClickListener(new GameListClickListener2(this, 16));
 
 		// Each helper call loads the image into the view and hands back a request manager for the next one
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=276c04b4-1d30-4d8b-9e2f-8d37de0dbb5a")), poolEightBallImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=ed60d195-a984-48d9-907b-66ad34f3a348")), pipeManiaImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=896dd7b5-caac-4c10-9013-3396766d418a")), linePuzzleImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=fc1f6d75-9e74-493a-a7e9-b1e431eaf0bb")), jewelMatchImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8")), fourImagesOneWordImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521")), makeFiveHexaImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=233328aa-245e-4fcf-8c5e-ed4b3525deec")), rouletteRoyaleImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a")), wordSearchImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8")), fourImagesOneWord2Image, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmaze.jpg?alt=media&token=71599f51-a8ad-4a99-8b05-b746243107c5")), mazeImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=5d996ed6-ff40-4ad8-8a0c-c243e0a6c3e8")), masterChessImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1")), mathFreakImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b")), kidsMathImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=0f3f5d94-9f9e-4a16-aa45-cf35e3020b53")), pipeBeerImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=29bf9cc8-40d4-47df-99fb-306df551afc2")), findAWayImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=4f7d4838-47b6-477e-b575-29b133bcfcb8")), sequenceImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=48d4aa66-61e5-481e-9f22-2f59b4ffd1c0")), moleyThePurpleMoleImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=4e7d83bb-532f-4134-88c3-e9cc432ac2c8")), powerBlocksImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=06fe382b-cda2-416b-8d62-7c45a9a87fb1")), parityWithNumberImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fphysics_game.jpg?alt=media&token=b3a6e511-dbfd-4c13-aecc-10f399d80c32")), physicsGameImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=dfd1cfa9-28f0-48df-8bbb-32fb4dc0083f")), outOfStepImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpeg_solitaire_3d.jpg?alt=media&token=0de778b7-2ebd-4a25-838f-a4187bd24bd7")), pegSolitaire3dImage, this);
-		requestManager = ImageUtils.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhungry_lilly.jpg?alt=media&token=ec7d4ff8-8160-4300-b09f-9b2a6de1b85f")), hungryLillyImage, this);
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=276c04b4-1d30-4d8b-9e2f-8d37de0dbb5a")), poolEightBallImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=ed60d195-a984-48d9-907b-66ad34f3a348")), pipeManiaImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=896dd7b5-caac-4c10-9013-3396766d418a")), linePuzzleImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=fc1f6d75-9e74-493a-a7e9-b1e431eaf0bb")), jewelMatchImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8")), fourImagesOneWordImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521")), makeFiveHexaImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=233328aa-245e-4fcf-8c5e-ed4b3525deec")), rouletteRoyaleImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a")), wordSearchImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8")), fourImagesOneWord2Image, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmaze.jpg?alt=media&token=71599f51-a8ad-4a99-8b05-b746243107c5")), mazeImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=5d996ed6-ff40-4ad8-8a0c-c243e0a6c3e8")), masterChessImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1")), mathFreakImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b")), kidsMathImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=0f3f5d94-9f9e-4a16-aa45-cf35e3020b53")), pipeBeerImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=29bf9cc8-40d4-47df-99fb-306df551afc2")), findAWayImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=4f7d4838-47b6-477e-b575-29b133bcfcb8")), sequenceImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=48d4aa66-61e5-481e-9f22-2f59b4ffd1c0")), moleyThePurpleMoleImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=4e7d83bb-532f-4134-88c3-e9cc432ac2c8")), powerBlocksImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=06fe382b-cda2-416b-8d62-7c45a9a87fb1")), parityWithNumberImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fphysics_game.jpg?alt=media&token=b3a6e511-dbfd-4c13-aecc-10f399d80c32")), physicsGameImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=dfd1cfa9-28f0-48df-8bbb-32fb4dc0083f")), outOfStepImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpeg_solitaire_3d.jpg?alt=media&token=0de778b7-2ebd-4a25-838f-a4187bd24bd7")), pegSolitaire3dImage, this);
+		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhungry_lilly.jpg?alt=media&token=ec7d4ff8-8160-4300-b09f-9b2a6de1b85f")), hungryLillyImage, this);
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10")).into(mathForKidsImage);
 
 		Typeface semibold_font = Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf");
@@ -276,7 +276,7 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBackPress(this);
+		GameLauncher.handleBackPressed(this);
 	}
 
 }

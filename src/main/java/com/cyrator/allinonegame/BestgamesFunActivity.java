@@ -18,9 +18,9 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 
-import gamelist.GameClickListener;
+import app.gamelist.GameClickListener5;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class BestgamesFunActivity extends AppCompatActivity {
 	
@@ -68,7 +68,7 @@ public class BestgamesFunActivity extends AppCompatActivity {
 	public ImageView popTheEmojiImage;
 	
 	public final Intent gameIntent = new Intent();
-	private final Intent launchIntent = new Intent();
+	public final Intent launchIntent = new Intent();
 	
 	@Override
 	public final void onBackPressed() {
@@ -84,7 +84,7 @@ public class BestgamesFunActivity extends AppCompatActivity {
 		Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
-		GameLauncher.loadSmallNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),(NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+		GameLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),(NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 		
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -184,32 +184,32 @@ public class BestgamesFunActivity extends AppCompatActivity {
 		LinearLayout linear33 = findViewById(R.id.linear33);
 		
 		// The index tells the listener which game entry was tapped
-		headerImage.setOnClickListener(new GameClickListener(this, 10));
-		halloweenDashLayout1.setOnClickListener(new GameClickListener(this, 12));
-		halloweenDashLayout2.setOnClickListener(new GameClickListener(this, 13));
-		halloweenDashLayout3.setOnClickListener(new GameClickListener(this, 14));
+		headerImage.setOnClickListener(new GameClickListener5(this, 10));
+		halloweenDashLayout1.setOnClickListener(new GameClickListener5(this, 12));
+		halloweenDashLayout2.setOnClickListener(new GameClickListener5(this, 13));
+		halloweenDashLayout3.setOnClickListener(new GameClickListener5(this, 14));
 		
-		sheepLayout1.setOnClickListener(new GameClickListener(this, 15));
-		sheepLayout2.setOnClickListener(new GameClickListener(this, 16));
-		sheepLayout3.setOnClickListener(new GameClickListener(this, 17));
+		sheepLayout1.setOnClickListener(new GameClickListener5(this, 15));
+		sheepLayout2.setOnClickListener(new GameClickListener5(this, 16));
+		sheepLayout3.setOnClickListener(new GameClickListener5(this, 17));
 		
-		adventureOfOlafLayout1.setOnClickListener(new GameClickListener(this, 18));
-		adventureOfOlafLayout2.setOnClickListener(new GameClickListener(this, 19));
-		adventureOfOlafLayout3.setOnClickListener(new GameClickListener(this, 0));
+		adventureOfOlafLayout1.setOnClickListener(new GameClickListener5(this, 18));
+		adventureOfOlafLayout2.setOnClickListener(new GameClickListener5(this, 19));
+		adventureOfOlafLayout3.setOnClickListener(new GameClickListener5(this, 0));
 		
-		airHockeyLayout1.setOnClickListener(new GameClickListener(this, 1));
-		airHockeyLayout2.setOnClickListener(new GameClickListener(this, 2));
-		airHockeyLayout3.setOnClickListener(new GameClickListener(this, 3));
+		airHockeyLayout1.setOnClickListener(new GameClickListener5(this, 1));
+		airHockeyLayout2.setOnClickListener(new GameClickListener5(this, 2));
+		airHockeyLayout3.setOnClickListener(new GameClickListener5(this, 3));
 		
-		wheelOfFortuneLayout1.setOnClickListener(new GameClickListener(this, 4));
-		wheelOfFortuneLayout2.setOnClickListener(new GameClickListener(this, 5));
-		wheelOfFortuneLayout3.setOnClickListener(new GameClickListener(this, 6));
+		wheelOfFortuneLayout1.setOnClickListener(new GameClickListener5(this, 4));
+		wheelOfFortuneLayout2.setOnClickListener(new GameClickListener5(this, 5));
+		wheelOfFortuneLayout3.setOnClickListener(new GameClickListener5(this, 6));
 		
-		cricketBatterLayout1.setOnClickListener(new GameClickListener(this, 7));
-		cricketBatterLayout2.setOnClickListener(new GameClickListener(this, 8));
-		cricketBatterLayout3.setOnClickListener(new GameClickListener(this, 9));
+		cricketBatterLayout1.setOnClickListener(new GameClickListener5(this, 7));
+		cricketBatterLayout2.setOnClickListener(new GameClickListener5(this, 8));
+		cricketBatterLayout3.setOnClickListener(new GameClickListener5(this, 9));
 		
-		neonPongLayout.setOnClickListener(new GameClickListener(this, 11));
+		neonPongLayout.setOnClickListener(new GameClickListener5(this, 11));
 		
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=2c872a6c-6138-4466-ad1c-5fb7d7ca38cb")).into(halloweenDashImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=9d5d1db7-7871-4ed2-9c83-bdfeb5568852")).into(roadRacerImage);

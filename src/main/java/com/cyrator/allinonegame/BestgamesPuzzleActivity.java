@@ -5,7 +5,7 @@
  * up views, attach click listeners, start image loads, then set the heading font from the
  * fonts/semibold.ttf asset. The public fields hold the views that the listeners and image loads
  * need, and they stay null until onCreate has run. Back navigation runs the default handling and
- * then hands the activity to GameLauncher.handleBack.
+ * then hands the activity to GameLauncher.handleBackPressed.
  */
 package com.cyrator.allinonegame;
 
@@ -24,13 +24,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import p8.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameLaunchClickListener3;
 
@@ -43,7 +43,7 @@ import w3.GameLauncher;
  */
 public class BestgamesPuzzleActivity extends AppCompatActivity {
 
-	public final Intent intent = new Intent();
+	public final Intent gameIntent = new Intent();
 
 	/**
 	 * Bound to imageview1 in onCreate. Unlike the other image fields it gets no remote thumbnail
@@ -140,8 +140,8 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 		
 		// Passes two ad containers, a FrameLayout and a NativeAdLayout, looked up by id. Both ids
-		// must exist in bestgames_puzzle, otherwise null is passed to GameLauncher.showNativeAds.
-		GameLauncher.showNativeAds(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+		// must exist in bestgames_puzzle, otherwise null is passed to GameLauncher.loadNativeAd.
+		GameLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 		
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		
@@ -404,39 +404,39 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		// gameSlot21 to gameSlot30 get 0 to 9, and gameSlot31 to gameSlot37 get 11 to 17. For
 		// example, gameSlot21 launches index 0 and gameSlot31 launches index 11. Index 10 is
 		// already taken by firstGameImage above, which is why the count jumps from 9 to 11.
-		ImageUtils.setGameLaunchListener(this, 19, gameSlot13);
-		ImageUtils.setGameLaunchListener(this, 20, gameSlot14);
-		ImageUtils.setGameLaunchListener(this, 21, gameSlot15);
-		ImageUtils.setGameLaunchListener(this, 22, gameSlot16);
-		ImageUtils.setGameLaunchListener(this, 23, gameSlot17);
-		ImageUtils.setGameLaunchListener(this, 24, gameSlot18);
-		ImageUtils.setGameLaunchListener(this, 25, gameSlot19);
-		ImageUtils.setGameLaunchListener(this, 26, gameSlot20);
-		ImageUtils.setGameLaunchListener(this, 0, gameSlot21);
-		ImageUtils.setGameLaunchListener(this, 1, gameSlot22);
-		ImageUtils.setGameLaunchListener(this, 2, gameSlot23);
-		ImageUtils.setGameLaunchListener(this, 3, gameSlot24);
-		ImageUtils.setGameLaunchListener(this, 4, gameSlot25);
-		ImageUtils.setGameLaunchListener(this, 5, gameSlot26);
-		ImageUtils.setGameLaunchListener(this, 6, gameSlot27);
-		ImageUtils.setGameLaunchListener(this, 7, gameSlot28);
-		ImageUtils.setGameLaunchListener(this, 8, gameSlot29);
-		ImageUtils.setGameLaunchListener(this, 9, gameSlot30);
-		ImageUtils.setGameLaunchListener(this, 11, gameSlot31);
-		ImageUtils.setGameLaunchListener(this, 12, gameSlot32);
-		ImageUtils.setGameLaunchListener(this, 13, gameSlot33);
-		ImageUtils.setGameLaunchListener(this, 14, gameSlot34);
-		ImageUtils.setGameLaunchListener(this, 15, gameSlot35);
-		ImageUtils.setGameLaunchListener(this, 16, gameSlot36);
-		ImageUtils.setGameLaunchListener(this, 17, gameSlot37);
-		// This slot uses the listener class directly rather than the ImageUtils helper, as
+		ViewBinders.setGameLaunchListener(this, 19, gameSlot13);
+		ViewBinders.setGameLaunchListener(this, 20, gameSlot14);
+		ViewBinders.setGameLaunchListener(this, 21, gameSlot15);
+		ViewBinders.setGameLaunchListener(this, 22, gameSlot16);
+		ViewBinders.setGameLaunchListener(this, 23, gameSlot17);
+		ViewBinders.setGameLaunchListener(this, 24, gameSlot18);
+		ViewBinders.setGameLaunchListener(this, 25, gameSlot19);
+		ViewBinders.setGameLaunchListener(this, 26, gameSlot20);
+		ViewBinders.setGameLaunchListener(this, 0, gameSlot21);
+		ViewBinders.setGameLaunchListener(this, 1, gameSlot22);
+		ViewBinders.setGameLaunchListener(this, 2, gameSlot23);
+		ViewBinders.setGameLaunchListener(this, 3, gameSlot24);
+		ViewBinders.setGameLaunchListener(this, 4, gameSlot25);
+		ViewBinders.setGameLaunchListener(this, 5, gameSlot26);
+		ViewBinders.setGameLaunchListener(this, 6, gameSlot27);
+		ViewBinders.setGameLaunchListener(this, 7, gameSlot28);
+		ViewBinders.setGameLaunchListener(this, 8, gameSlot29);
+		ViewBinders.setGameLaunchListener(this, 9, gameSlot30);
+		ViewBinders.setGameLaunchListener(this, 11, gameSlot31);
+		ViewBinders.setGameLaunchListener(this, 12, gameSlot32);
+		ViewBinders.setGameLaunchListener(this, 13, gameSlot33);
+		ViewBinders.setGameLaunchListener(this, 14, gameSlot34);
+		ViewBinders.setGameLaunchListener(this, 15, gameSlot35);
+		ViewBinders.setGameLaunchListener(this, 16, gameSlot36);
+		ViewBinders.setGameLaunchListener(this, 17, gameSlot37);
+		// This slot uses the listener class directly rather than the ViewBinders helper, as
 		// firstGameImage does. Index 18 fills the last gap, so all indexes from 0 to 26 are used
 		// exactly once across the 27 targets: 26 slots plus firstGameImage.
 		gameSlot38.setOnClickListener(new GameLaunchClickListener3(this, 18));
 		
 		// The manager comes from the application context, not from this activity. Every thumbnail
 		// request in the chain below starts from this single manager.
-		ImageRequestManager imageManager = a_2.e(getApplicationContext());
+		RequestManager imageManager = Glide.with(getApplicationContext());
 		SharedPreferences prefs = MyApplication.prefs;
 		// The chain reads inside out. The innermost imageManager.load, for jamGoldMinerImage, runs
 		// first. loadInto attaches that request to its view, passes this activity along, and
@@ -444,7 +444,7 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		// loadInto calls. Each URL must stay next to the view it fills, because swapping two URLs
 		// silently swaps their thumbnails. The final image, for barbiePrincessImage, is attached
 		// with into directly rather than through loadInto.
-		ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(imageManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=b30c1641-7cd3-4bcf-9cf7-d77f026f21f0")), 
+		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(imageManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=b30c1641-7cd3-4bcf-9cf7-d77f026f21f0")), 
 		jamGoldMinerImage, this)
 		.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=ed60d195-a984-48d9-907b-66ad34f3a348")), 
 		pipeManiaImage, this)
@@ -502,14 +502,14 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Overridden only to add GameLauncher.handleBack after the default back handling. Like
+	 * Overridden only to add GameLauncher.handleBackPressed after the default back handling. Like
 	 * onCreate, it is final, so subclasses cannot change either step.
 	 */
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
 		// This runs after super.onBackPressed, which by default has already asked the activity to
-		// finish. handleBack therefore receives an activity that may already be finishing.
-		GameLauncher.handleBack(this);
+		// finish. handleBackPressed therefore receives an activity that may already be finishing.
+		GameLauncher.handleBackPressed(this);
 	}
 }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import p8.ImageUtils;
+import app.gamelist.ViewBinders;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameLaunchClickListener4;
 import app.gamelist.FeaturedGameClickListener;
@@ -120,7 +120,7 @@ public class BestgamesTimingActivity extends AppCompatActivity {
 		
 		NativeAdLayout native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
 
-		GameLauncher.showNativeAd(BestgamesTimingActivity.this, findViewById(R.id.Admob_Small_Native), native_banner_ad_container);
+		GameLauncher.loadNativeAd(BestgamesTimingActivity.this, findViewById(R.id.Admob_Small_Native), native_banner_ad_container);
 
 		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
 		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
@@ -266,40 +266,40 @@ public class BestgamesTimingActivity extends AppCompatActivity {
 
 
 		firstGameImage.setOnClickListener(new GameLaunchClickListener4(BestgamesTimingActivity.this, 10));
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 21, cardRow15);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 24, cardRow16);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 25, cardRow17);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 26, cardRow18);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 27, cardRow19);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 28, cardRow20);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 21, cardRow15);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 24, cardRow16);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 25, cardRow17);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 26, cardRow18);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 27, cardRow19);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 28, cardRow20);
 		cardRow21.setOnClickListener(new FeaturedGameClickListener(BestgamesTimingActivity.this, 1));
 		cardRow22.setOnClickListener(new FeaturedGameClickListener(BestgamesTimingActivity.this, 0));
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 0, cardRow23);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 1, cardRow24);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 2, cardRow25);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 3, cardRow26);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 4, cardRow27);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 5, cardRow28);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 6, cardRow29);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 7, cardRow30);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 8, cardRow31);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 9, cardRow32);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 11, cardRow33);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 12, cardRow34);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 13, cardRow35);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 14, cardRow36);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 15, cardRow37);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 16, cardRow38);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 17, cardRow40);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 18, cardRow41);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 19, cardRow42);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 20, cardRow43);
-		ImageUtils.bindGameClick(BestgamesTimingActivity.this, 22, cardRow44);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 0, cardRow23);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 1, cardRow24);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 2, cardRow25);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 3, cardRow26);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 4, cardRow27);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 5, cardRow28);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 6, cardRow29);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 7, cardRow30);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 8, cardRow31);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 9, cardRow32);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 11, cardRow33);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 12, cardRow34);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 13, cardRow35);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 14, cardRow36);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 15, cardRow37);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 16, cardRow38);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 17, cardRow40);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 18, cardRow41);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 19, cardRow42);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 20, cardRow43);
+		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 22, cardRow44);
 		cardRow45.setOnClickListener(new GameLaunchClickListener4(BestgamesTimingActivity.this, 23));
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-			SharedPreferences prefs = MyApplication.sharedPreferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+			SharedPreferences prefs = MyApplication.prefs;
 		// Load each game's thumbnail into its card image
-		ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(ImageUtils.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsport.jpg?alt=media&token=b2fb83db-e2ca-4370-833c-15542ec75f9a")),
+		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsport.jpg?alt=media&token=b2fb83db-e2ca-4370-833c-15542ec75f9a")),
 						sportImage, BestgamesTimingActivity.this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=d856d343-559d-401f-9ad6-4a33dd0c7fbe")),
 						jumpyKangarooImage, BestgamesTimingActivity.this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdef_island.jpg?alt=media&token=b7bbb7e8-7949-486b-a704-5d9773512023")),
 						defIslandImage, BestgamesTimingActivity.this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=be880a1b-5dab-4cb9-8336-6b94a3021e4d")),

@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameboxTabClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxActivity extends AppCompatActivity {
 	
@@ -67,7 +67,7 @@ public class GameboxActivity extends AppCompatActivity {
 		
 		FrameLayout admobNativeContainerView = findViewById(R.id.Admob_Small_Native);
 		NativeAdLayout nativeBannerAdContainerView = findViewById(R.id.native_banner_ad_container);
-		GameLauncher.showSmallNativeAd(this, admobNativeContainerView, nativeBannerAdContainerView);
+		GameLauncher.loadNativeAd(this, admobNativeContainerView, nativeBannerAdContainerView);
 		
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -116,8 +116,8 @@ public class GameboxActivity extends AppCompatActivity {
 		tenthGameLayout.setOnClickListener(new GameboxTabClickListener(this, 5));
 		eleventhGameLayout.setOnClickListener(new GameboxTabClickListener(this, 6));
 		
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager
 			.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=10285a3a-3f1f-457b-ab57-5f769a95f94c"))
 			.into(alphaGunsImage);

@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameLaunchClickListener5;
+import app.gamelist.AdventureGameClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxAdventureActivity extends AppCompatActivity {
 	
@@ -85,7 +85,7 @@ public class GameboxAdventureActivity extends AppCompatActivity {
 		
 		FrameLayout admobNativeContainerView = findViewById(R.id.Admob_Small_Native);
 		NativeAdLayout nativeBannerAdContainerView = findViewById(R.id.native_banner_ad_container);
-		GameLauncher.showSmallNativeAd(this, admobNativeContainerView, nativeBannerAdContainerView);
+		GameLauncher.loadNativeAd(this, admobNativeContainerView, nativeBannerAdContainerView);
 		
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -176,28 +176,28 @@ public class GameboxAdventureActivity extends AppCompatActivity {
 		magikmonImage = findViewById(R.id.imageview19);
 		
 		
-		firstGameImage.setOnClickListener(new GameLaunchClickListener5(this, 10));
-		ninthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 11));
-		tenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 12));
-		eleventhGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 13));
-		thirteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 14));
-		fourteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 15));
-		fifteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 16));
-		twelfthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 17));
-		sixteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 18));
-		seventeenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 0));
-		eighteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 1));
-		nineteenthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 2));
-		twentiethGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 3));
-		twentyFirstGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 4));
-		twentySecondGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 5));
-		twentyThirdGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 6));
-		twentyFifthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 7));
-		twentySixthGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 8));
-		twentySeventhGameLayout.setOnClickListener(new GameLaunchClickListener5(this, 9));
+		firstGameImage.setOnClickListener(new AdventureGameClickListener(this, 10));
+		ninthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 11));
+		tenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 12));
+		eleventhGameLayout.setOnClickListener(new AdventureGameClickListener(this, 13));
+		thirteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 14));
+		fourteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 15));
+		fifteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 16));
+		twelfthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 17));
+		sixteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 18));
+		seventeenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 0));
+		eighteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 1));
+		nineteenthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 2));
+		twentiethGameLayout.setOnClickListener(new AdventureGameClickListener(this, 3));
+		twentyFirstGameLayout.setOnClickListener(new AdventureGameClickListener(this, 4));
+		twentySecondGameLayout.setOnClickListener(new AdventureGameClickListener(this, 5));
+		twentyThirdGameLayout.setOnClickListener(new AdventureGameClickListener(this, 6));
+		twentyFifthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 7));
+		twentySixthGameLayout.setOnClickListener(new AdventureGameClickListener(this, 8));
+		twentySeventhGameLayout.setOnClickListener(new AdventureGameClickListener(this, 9));
 		
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		requestManager
 			.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=b5b85c27-05c9-417d-9078-c938fd6cf439"))
 			.into(cutTheRopeImage);

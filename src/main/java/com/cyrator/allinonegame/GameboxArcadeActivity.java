@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
 import app.gamelist.GameLaunchClickListener6;
-import gamelist.GameLaunchClickListener7;
+import app.gamelist.GameTileClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxArcadeActivity extends AppCompatActivity {
 
@@ -106,7 +106,7 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 	public LinearLayout gameRow50;
 	public LinearLayout gameRow51;
 
-	public final Intent intent = new Intent();
+	public final Intent launchIntent = new Intent();
 
 	public GameboxArcadeActivity() {
 		new Intent();
@@ -130,7 +130,7 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 
 		FrameLayout nativeFrame = findViewById(R.id.Admob_Native_Frame);
 		NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
-		GameLauncher.loadNativeAd(this, nativeFrame, (FrameLayout) findViewById(R.id.max_native_ad_layout), nativeAdContainer);
+		GameLauncher.loadNative(this, nativeFrame, (FrameLayout) findViewById(R.id.max_native_ad_layout), nativeAdContainer);
 
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -302,19 +302,19 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 
 		ViewBinders.setGameClick(this, 21, gameRow17);
 
-		gameRow18.setOnClickListener(new GameLaunchClickListener7(this, 0));
+		gameRow18.setOnClickListener(new GameTileClickListener(this, 0));
 
-		gameRow19.setOnClickListener(new GameLaunchClickListener7(this, 1));
+		gameRow19.setOnClickListener(new GameTileClickListener(this, 1));
 
-		gameRow16.setOnClickListener(new GameLaunchClickListener7(this, 2));
+		gameRow16.setOnClickListener(new GameTileClickListener(this, 2));
 
-		gameRow20.setOnClickListener(new GameLaunchClickListener7(this, 3));
+		gameRow20.setOnClickListener(new GameTileClickListener(this, 3));
 
-		gameRow21.setOnClickListener(new GameLaunchClickListener7(this, 4));
+		gameRow21.setOnClickListener(new GameTileClickListener(this, 4));
 
-		gameRow22.setOnClickListener(new GameLaunchClickListener7(this, 5));
+		gameRow22.setOnClickListener(new GameTileClickListener(this, 5));
 
-		gameRow23.setOnClickListener(new GameLaunchClickListener7(this, 6));
+		gameRow23.setOnClickListener(new GameTileClickListener(this, 6));
 
 		ViewBinders.setGameClick(this, 0, gameRow24);
 
@@ -372,8 +372,8 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 
 		gameRow51.setOnClickListener(new GameLaunchClickListener6(this, 29));
 
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		// Each loadInto call shows one thumbnail and hands back the manager for the next one.
 		requestManager = ViewBinders.loadInto(requestManager
 				.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=b5b85c27-05c9-417d-9078-c938fd6cf439")), cutTheRopeImage, this);

@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
 import app.gamelist.GameLaunchListener3;
 import app.gamelist.GameSelectListener;
 
-import helpers.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxPuzzleActivity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public class GameboxPuzzleActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.handleBackPress(GameboxPuzzleActivity.this);
+        GameLauncher.handleBackPressed(GameboxPuzzleActivity.this);
     }
 
 
@@ -361,8 +361,8 @@ public class GameboxPuzzleActivity extends AppCompatActivity {
         ViewBinders.bindPuzzleClick(this, 16, gameCellLayout72);
         gameCellLayout73.setOnClickListener(new GameSelectListener(this, 17));
         
-        ImageRequestManager requestManager = a_2.e(getApplicationContext());
-        SharedPreferences sp = MyApplication.sharedPreferences;
+        RequestManager requestManager = Glide.with(getApplicationContext());
+        SharedPreferences sp = MyApplication.prefs;
         
         // Load the game thumbnails; each nested call hands the previous request its target view
         ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(

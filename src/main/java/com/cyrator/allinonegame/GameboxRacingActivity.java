@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import t2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameClickListener3;
 
@@ -144,7 +144,7 @@ public class GameboxRacingActivity extends AppCompatActivity {
 		gameCard10.setOnClickListener(new GameClickListener3(this,1));
 		gameCard11.setOnClickListener(new GameClickListener3(this,2));
 		
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		SharedPreferences preferences = MyApplication.prefs;
 		
 		_Glide(octaneRacingImage, "https://static.gamezop.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=5f2c9694-fa59-4270-bdf0-d4a7e2e94324");
 		_Glide(speedManiacImage, "https://static.gamezop.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=071bd91c-e42b-4ab7-876f-47049b26f79e");
@@ -168,7 +168,7 @@ public class GameboxRacingActivity extends AppCompatActivity {
 	}
 	
 	private void _Glide(final ImageView _imageview, final String _url) {
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
+		RequestManager requestManager = Glide.with(getApplicationContext());
 		requestManager.load(Uri.parse(_url)).into(_imageview);
 	}
 	

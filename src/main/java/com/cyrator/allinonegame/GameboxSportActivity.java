@@ -18,12 +18,12 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import images.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
 import app.gamelist.GameClickListener4;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxSportActivity extends AppCompatActivity {
 
@@ -69,7 +69,7 @@ public class GameboxSportActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
-        GameLauncher.loadNativeAds(this, findViewById(R.id.Admob_Small_Native), findViewById(R.id.native_banner_ad_container));
+        GameLauncher.loadNativeAd(this, findViewById(R.id.Admob_Small_Native), findViewById(R.id.native_banner_ad_container));
         LinearLayout linear1 = findViewById(R.id.linear1);
         ScrollView vscroll1 = findViewById(R.id.vscroll1);
         LinearLayout linear2 = findViewById(R.id.linear2);
@@ -223,8 +223,8 @@ public class GameboxSportActivity extends AppCompatActivity {
         ViewBinders.bindGameClick(this, 17, rowLayout37);
         rowLayout38.setOnClickListener(new GameClickListener4(this, 18));
 
-        ImageRequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        RequestManager requestManager = Glide.with(getApplicationContext());
+        SharedPreferences preferences = MyApplication.prefs;
         // Game thumbnails are loaded one after another through the chained helper calls
         ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(
                 ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(
@@ -290,6 +290,6 @@ public class GameboxSportActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.handleBack(GameboxSportActivity.this);
+        GameLauncher.handleBackPressed(GameboxSportActivity.this);
     }
 }

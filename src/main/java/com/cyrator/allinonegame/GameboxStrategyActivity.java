@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ClickListener;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GameboxStrategyActivity extends AppCompatActivity {
 
@@ -70,7 +70,7 @@ public class GameboxStrategyActivity extends AppCompatActivity {
 		window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 		FrameLayout SmallNativeAdView = findViewById(R.id.Admob_Small_Native);
 		NativeAdLayout nativeBanner = findViewById(R.id.native_banner_ad_container);
-		GameLauncher.showNativeAd(this, SmallNativeAdView, nativeBanner);
+		GameLauncher.loadNativeAd(this, SmallNativeAdView, nativeBanner);
 		LinearLayout linear1 = findViewById(R.id.linear1);
 		ScrollView vscroll1 = findViewById(R.id.vscroll1);
 		LinearLayout linear3 = findViewById(R.id.linear3);
@@ -159,8 +159,8 @@ public class GameboxStrategyActivity extends AppCompatActivity {
 
 		gameTile3.setOnClickListener(new ClickListener(this,3));
 
-		ImageRequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffrozen_front.png?alt=media&token=3b6dc23b-ac93-44a3-a4f2-49ddc5c8295a")).into(frozenImage);
 		
@@ -192,7 +192,7 @@ public class GameboxStrategyActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBackPress(this);
+		GameLauncher.handleBackPressed(this);
 	}
 
 }

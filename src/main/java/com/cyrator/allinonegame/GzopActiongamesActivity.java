@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloading.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameLaunchListener;
 import app.gamelist.ViewBinders;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GzopActiongamesActivity extends AppCompatActivity {
 	
@@ -275,8 +275,8 @@ public class GzopActiongamesActivity extends AppCompatActivity {
 		ViewBinders.setLaunchListener(this, 19, gameRow27);
 		gameRow28.setOnClickListener(new GameLaunchListener(this, 20));
 		
-		ImageRequestManager glide = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		RequestManager glide = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 		
 		ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(
 				ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(
@@ -314,6 +314,6 @@ public class GzopActiongamesActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBack(this);
+		GameLauncher.handleBackPressed(this);
 	}
 }

@@ -16,24 +16,24 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameItemClickListener2;
 import app.gamelist.GzopGamesClickListener;
 import app.gamelist.ViewBinders;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class GzopAdventuregamesActivity extends AppCompatActivity {
 	
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBackPress(this);
+		GameLauncher.handleBackPressed(this);
 	}
 	
 	public final Intent resultIntent = new Intent();
@@ -302,8 +302,8 @@ public class GzopAdventuregamesActivity extends AppCompatActivity {
 		gameTile60.setOnClickListener(new GzopGamesClickListener(this, 6));
 		gameTile61.setOnClickListener(new GzopGamesClickListener(this, 7));
 		
-		ImageRequestManager rg = a_2.e(getApplicationContext());
-		SharedPreferences sp = MyApplication.d;
+		RequestManager rg = Glide.with(getApplicationContext());
+		SharedPreferences sp = MyApplication.prefs;
 		// Thumbnails are loaded one after another; each helper call fills one view and yields the loader for the next
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameClickListener2;
 import app.gamelist.GzopGamesClickListener2;
 import app.gamelist.ViewBinders;
 
-import adcontrol.GameLauncher;
+import w3.GameLauncher;
 
 public class GzopArcadegamesActivity extends AppCompatActivity {
     
@@ -115,10 +115,10 @@ public class GzopArcadegamesActivity extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
-        GameLauncher.showBanner(this,
+        GameLauncher.loadBanner(this,
             findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container),
             findViewById(R.id.qureka));
-        GameLauncher.showNative(this,
+        GameLauncher.loadNative(this,
             findViewById(R.id.Admob_Native_Frame), findViewById(R.id.max_native_ad_layout),
             findViewById(R.id.native_ad_container));
         
@@ -366,10 +366,10 @@ public class GzopArcadegamesActivity extends AppCompatActivity {
         
         
         
-        ImageRequestManager imageRequestManager;
+        RequestManager imageRequestManager;
         SharedPreferences sPref;
-        imageRequestManager = a_2.e(getApplicationContext());
-        sPref = MyApplication.sharedPreferences;
+        imageRequestManager = Glide.with(getApplicationContext());
+        sPref = MyApplication.prefs;
         // each load returns the request manager used for the next thumbnail
         imageRequestManager = ViewBinders.loadGzopArcadeImage(imageRequestManager.load(Uri.parse("https://static.gamezop.com/H1Tz6z1Dqym/thumb.png")), gameThumbnailImage1, this);
         imageRequestManager = ViewBinders.loadGzopArcadeImage(imageRequestManager.load(Uri.parse("https://static.gamezop.com/wMm3YDfJC/thumb.png")), gameThumbnailImage2, this);
@@ -416,6 +416,6 @@ public class GzopArcadegamesActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.handleBack(this);
+        GameLauncher.handleBackPressed(this);
     }
 }

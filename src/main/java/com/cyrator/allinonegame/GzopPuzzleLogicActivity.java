@@ -14,21 +14,21 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloading.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.PuzzleGridClickListener;
 import app.gamelist.PuzzleLaunchClickListener;
 import app.gamelist.ViewBinders;
 
-import adhelper.GameLauncher;
+import w3.GameLauncher;
 
 public class GzopPuzzleLogicActivity extends AppCompatActivity {
 
-    public final Intent launchIntent = new Intent();
+    public final Intent gameIntent = new Intent();
 
     public LinearLayout gameCard18;
     public LinearLayout gameCard19;
@@ -124,7 +124,7 @@ public class GzopPuzzleLogicActivity extends AppCompatActivity {
         NativeAdLayout facebookNativeContainer = findViewById(R.id.native_ad_container);
         FrameLayout maxNativeContainer = findViewById(R.id.max_native_ad_layout);
 
-        GameLauncher.loadNativeAd(this, admobNativeFrame, maxNativeContainer, facebookNativeContainer);
+        GameLauncher.loadNative(this, admobNativeFrame, maxNativeContainer, facebookNativeContainer);
         LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
         ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
         LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
@@ -358,8 +358,8 @@ public class GzopPuzzleLogicActivity extends AppCompatActivity {
         gameCard57.setOnClickListener(new PuzzleLaunchClickListener(this, 4));
 
 
-        ImageRequestManager allimages = a_2.e(getApplicationContext());
-        SharedPreferences gameSettings11 = MyApplication.sharedPreferences;
+        RequestManager allimages = Glide.with(getApplicationContext());
+        SharedPreferences gameSettings11 = MyApplication.prefs;
         // each thumbnail request yields the manager used for the next one
         allimages = ViewBinders.showThumbnail(allimages.load(Uri.parse("https://static.gamezop.com/SkyRBO1b/thumb.png")), gameThumb1, this);
         allimages = ViewBinders.showThumbnail(allimages.load(Uri.parse("https://static.gamezop.com/BkpeAKrW_E/thumb.png")), gameThumb2, this);
@@ -407,6 +407,6 @@ public class GzopPuzzleLogicActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.handleBackPress(this);
+        GameLauncher.handleBackPressed(this);
     }
 }

@@ -21,7 +21,7 @@ import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.SportsRacingItemClickListener;
 
-import helpers.GameLauncher;
+import w3.GameLauncher;
 
 // Play Sports And Racing games
 
@@ -100,7 +100,7 @@ public class GzopSportsRacinggamesActivity extends AppCompatActivity {
 		
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		getWindow().setStatusBarColor(getResources().getColor(R.color.colorlight));
-		GameLauncher.showNativeAd(this, ((FrameLayout)findViewById(R.id.Admob_Small_Native)), ((NativeAdLayout) findViewById(R.id.native_banner_ad_container)));
+		GameLauncher.loadNativeAd(this, ((FrameLayout)findViewById(R.id.Admob_Small_Native)), ((NativeAdLayout) findViewById(R.id.native_banner_ad_container)));
 		
 		LinearLayout linear1 =(LinearLayout)findViewById(R.id.linear1);
 		ScrollView vscroll1 =(ScrollView)findViewById(R.id.vscroll1);
@@ -254,7 +254,7 @@ public class GzopSportsRacinggamesActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		SharedPreferences preferences = MyApplication.prefs;
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/S1_V6GyP5ym/thumb.png")).into(imageview1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/BkzmafyPqJm/thumb.png")).into(imageview2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/r1ozpMkD5Jm/thumb.png")).into(imageview3);

@@ -16,17 +16,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GzopGameLauncher;
 import app.gamelist.GzopOtherGameLauncher;
 import app.gamelist.ViewBinders;
 
-import adhelper.GameLauncher;
+import w3.GameLauncher;
 
 public class GzopStretegygamesActivity extends AppCompatActivity {
 
@@ -384,8 +384,8 @@ public class GzopStretegygamesActivity extends AppCompatActivity {
 
 		gameCardContainer54.setOnClickListener(new GzopOtherGameLauncher(this, 1));
 		
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences csp = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences csp = MyApplication.prefs;
 
 		// Each helper call loads one thumbnail and returns the manager used for the next one.
 		requestManager = ViewBinders.loadInto(

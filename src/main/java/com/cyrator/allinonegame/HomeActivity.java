@@ -11,7 +11,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,30 +37,20 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
-
-import b6.ExitDialog;
-
-import g4.UpdateManagerFactory;
-
-import o5.PlayCoreLogger;
-
-import t2.ImageRequestManager;
-
-import u6.AppUpdateManager;
-import u6.AppUpdateManagerHolder;
-import u6.AppUpdateService;
-import u6.DefaultAppUpdateManager;
-import u6.UpdateTaskRunnable;
 
 import app.gamelist.BackPressHandler;
 import app.gamelist.BannerPageChangeListener;
@@ -78,21 +67,12 @@ import app.gamelist.UiThreadTimerTask;
 import app.gamelist.ViewBinders;
 import app.gamelist.WebViewClientImpl;
 
-import v6.ManagerProvider;
-import v6.UpdateServiceConnection;
-
 import w3.GameLauncher;
 
-import x4.ReviewException;
 
-import y1.ServiceConfig;
 
-import y6.ReviewManager;
 
-import z4.ReviewRequestTask;
 
-import z6.ReviewTaskSource;
-import z6.TaskRunnable;
 
 public class HomeActivity extends AppCompatActivity {
 
@@ -101,10 +81,10 @@ public class HomeActivity extends AppCompatActivity {
   public Toolbar _toolbar;
   public DrawerLayout _drawer;
   public ImageView imageview_drawer, imageview7, imageview_rate, imageview_share, imageview_allgames, imageview_newgames, imageview_populargame, imageview_gamebox, imageview_bestgame, imageview_latestgame;
-  public LinearLayout linear_home, linear_newest, linear_games, linear_playearn, linear_3dgames;
+  public LinearLayout homeTabContent, secondTabContent, thirdTabContent, fourthTabContent, fifthTabContent;
   public ViewPager viewpager1;
-  public TextView textview_exit_to_home_navigation, textview_activity_select;
-  public LinearLayout dot1, dot2, dot3, dot4, dot5;
+  public TextView tabStateText, statusText;
+  public LinearLayout tabIcon1, tabIcon2, tabIcon3, tabIcon4, tabIcon5;
   public LinearLayout linear_allgames, linear_newgames, linear_populargames, linear_gamebox, linear_bestgames, linear_latestgame;
   public LinearLayout linear_newest_1, linear_newest_2, linear_newest_3, linear_newest_4, linear_newest_5, linear_newest_6;
   public ImageView imageview_newest_1, imageview_newest_2, imageview_newest_3, imageview_newest_4, imageview_newest_5, imageview_newest_6;
@@ -131,37 +111,37 @@ public class HomeActivity extends AppCompatActivity {
   public ImageView image_match3games_1, image_match3games_2, image_match3games_3, image_match3games_4, image_match3games_5, image_match3games_6, image_match3games_7, image_match3games_8, image_match3games_9, image_match3games_10, image_match3games_11, image_match3games_12, image_match3games_13, image_match3games_14, image_match3games_15, image_match3games_16, image_match3games_17, image_match3games_18, image_match3games_19, image_match3games_20, image_match3games_21, image_match3games_22;
 
   public LinearLayout linear_navigation_newest, linear_navigation_games, linear_navigation_home, linear_navigation_playearn, linear_navigation_3dgames;
-  public TextView textview_navigation_newest, textview_navigation_games, textview_navigation_home, textview_navigation_playearn, textview_navigation_3dgames;
-  public ImageView imageview_navigation_newest, imageview_navigation_games, imageview_navigation_home, imageview_navigation_playearn, imageview_navigation_3dgames;
+  public TextView secondTabLabel, thirdTabLabel, homeTabLabel, fourthTabLabel, fifthTabLabel;
+  public ImageView secondTabIcon, thirdTabIcon, homeTabIcon, fourthTabIcon, fifthTabIcon;
 
   public LinearLayout linear_favouritegame, linear_hotgames, linear_populargames_drawer, linear_arcade_drawer, linear_sports_racing_drawer, linear_action_drawer, linear_share_app, linear_more_app, linear_privacy_policy, linear_rate;
 
   public final Timer timer = new Timer();
 
-  public final Intent gameIntent1;
-  public final Intent gameIntent2;
-  public final Intent gameIntent3;
-  public final Intent gameIntent4;
+  public final Intent readyGameIntent;
+  public final Intent categoryIntent;
+  public final Intent allGamesIntent;
+  public final Intent latestGamesIntent;
   public String fontPath;
-  public final Intent gameIntent5;
-  public final Intent gameIntent6;
-  public final Intent gameIntent7;
-  public final Intent gameIntent8;
-  public final Intent gameIntent9;
-  public final Intent gameIntent10;
-  public final Intent gameIntent11;
-  public final Intent gameIntent12;
-  public final Intent gameIntent13;
-  public final Intent gameIntent14;
-  public final Intent gameIntent15;
-  public final Intent gameIntent16;
-  public String label;
-  public final Intent gameIntent17;
-  public final Intent gameIntent18;
-  public final Intent gameIntent19;
-  public final Intent gameIntent20;
-  public final Intent gameIntent21;
-  public final Intent gameIntent22;
+  public final Intent adventureGamesIntent;
+  public final Intent bestGamesIntent;
+  public final Intent newGamesIntent;
+  public final Intent popularGamesIntent;
+  public final Intent gameboxIntent;
+  public final Intent rateIntent;
+  public final Intent storeIntent;
+  public final Intent homeIntent;
+  public final Intent hotGameIntent;
+  public final Intent arcadeGamesIntent;
+  public final Intent sportsRacingGamesIntent;
+  public final Intent actionGamesIntent;
+  public String shareText;
+  public final Intent racingIntent;
+  public final Intent shootingIntent;
+  public final Intent puzzleLogicIntent;
+  public final Intent brainIntent;
+  public final Intent adventureIntent;
+  public final Intent strategyIntent;
   public double sliderPosition;
   public final ArrayList<HashMap<String, Object>> pagerItems;
   public final BackPressHandler backPressHandler;
@@ -170,37 +150,37 @@ public class HomeActivity extends AppCompatActivity {
   public AppUpdateManager appUpdateManager;
 
   //Google InApp Rating
-  public ReviewRequestTask reviewRequestTask;
+  public ReviewManager reviewManager;
 
   public HomeActivity() {
     new Intent();
-    gameIntent1 = new Intent();
-    gameIntent2 = new Intent();
-    gameIntent3 = new Intent();
-    gameIntent4 = new Intent();
+    readyGameIntent = new Intent();
+    categoryIntent = new Intent();
+    allGamesIntent = new Intent();
+    latestGamesIntent = new Intent();
     fontPath = "";
-    gameIntent5 = new Intent();
-    gameIntent6 = new Intent();
-    gameIntent7 = new Intent();
-    gameIntent8 = new Intent();
-    gameIntent9 = new Intent();
-    gameIntent10 = new Intent();
-    gameIntent11 = new Intent();
-    gameIntent12 = new Intent();
-    gameIntent13 = new Intent();
-    gameIntent14 = new Intent();
-    gameIntent15 = new Intent();
+    adventureGamesIntent = new Intent();
+    bestGamesIntent = new Intent();
+    newGamesIntent = new Intent();
+    popularGamesIntent = new Intent();
+    gameboxIntent = new Intent();
+    rateIntent = new Intent();
+    storeIntent = new Intent();
+    homeIntent = new Intent();
+    hotGameIntent = new Intent();
+    arcadeGamesIntent = new Intent();
+    sportsRacingGamesIntent = new Intent();
     new ArrayList<>();
     new Intent();
     new Intent();
-    gameIntent16 = new Intent();
-    label = "";
-    gameIntent17 = new Intent();
-    gameIntent18 = new Intent();
-    gameIntent19 = new Intent();
-    gameIntent20 = new Intent();
-    gameIntent21 = new Intent();
-    gameIntent22 = new Intent();
+    actionGamesIntent = new Intent();
+    shareText = "";
+    racingIntent = new Intent();
+    shootingIntent = new Intent();
+    puzzleLogicIntent = new Intent();
+    brainIntent = new Intent();
+    adventureIntent = new Intent();
+    strategyIntent = new Intent();
     sliderPosition = 0.0;
     pagerItems = new ArrayList<>();
     backPressHandler = new BackPressHandler(this);
@@ -215,31 +195,8 @@ public class HomeActivity extends AppCompatActivity {
     window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 
     // Ask the Play Store whether an app update is available
-    UpdateManagerFactory factory;
-    synchronized (AppUpdateManagerHolder.class) {
-      if (AppUpdateManagerHolder.instance == null) {
-        Context applicationContext = getApplicationContext();
-        ServiceConfig config = new ServiceConfig(applicationContext == null ? this : applicationContext, 0);
-        AppUpdateManagerHolder.instance = new UpdateManagerFactory(config);
-      }
-      factory = AppUpdateManagerHolder.instance;
-    }
-    DefaultAppUpdateManager updateManager = (DefaultAppUpdateManager) (appUpdateManager = (AppUpdateManager) ((ManagerProvider) factory.provider).get());
-    String packageName = updateManager.context.getPackageName();
-    AppUpdateService updateService = updateManager.service;
-    UpdateServiceConnection connection = updateService.connection;
-    Task task;
-    if (connection == null) {
-      task = AppUpdateService.unavailableTask();
-    } else {
-      Object[] args = {packageName};
-      AppUpdateService.logger.logMessage("requestUpdateInfo(%s)", args);
-      TaskCompletionSource source = new TaskCompletionSource<>();
-      UpdateTaskRunnable request = new UpdateTaskRunnable(updateService, source, packageName, source);
-      UpdateTaskRunnable runnable = new UpdateTaskRunnable(connection, source, source, request, 2);
-      connection.getHandler().post(runnable);
-      task = source.getTask();
-    }
+    appUpdateManager = AppUpdateManagerFactory.create(this);
+    Task task = appUpdateManager.getAppUpdateInfo();
     task.addOnSuccessListener(new OnTaskCompleteListener(this));
 
     requestReview();
@@ -277,11 +234,11 @@ public class HomeActivity extends AppCompatActivity {
     viewpager1.setAdapter(new SliderPagerAdapter(this, pagerItems));
     timer.scheduleAtFixedRate(new UiThreadTimerTask(this, 0), 4000L, 4000L);
 
-    setRippleBackground(dot1);
-    setRippleBackground(dot2);
-    setRippleBackground(dot3);
-    setRippleBackground(dot4);
-    setRippleBackground(dot5);
+    setRippleBackground(tabIcon1);
+    setRippleBackground(tabIcon2);
+    setRippleBackground(tabIcon3);
+    setRippleBackground(tabIcon4);
+    setRippleBackground(tabIcon5);
 
     _ClickEffect(linear_navigation_home);
     _ClickEffect(linear_navigation_newest);
@@ -289,9 +246,9 @@ public class HomeActivity extends AppCompatActivity {
     _ClickEffect(linear_navigation_playearn);
     _ClickEffect(linear_navigation_3dgames);
 
-    setIconTint(imageview_navigation_home, "#3399ff");
-    setIconTint(imageview_rate, "#FFFFFF");
-    setIconTint(imageview_share, "#FFFFFF");
+    tintIcon(homeTabIcon, "#3399ff");
+    tintIcon(imageview_rate, "#FFFFFF");
+    tintIcon(imageview_share, "#FFFFFF");
 
     fontPath = "fonts/".concat("jost_medium".concat(".ttf"));
     applyTypeface(getWindow().getDecorView());
@@ -322,24 +279,24 @@ public class HomeActivity extends AppCompatActivity {
     imageview7 = findViewById(R.id.imageview7);
     imageview_rate = findViewById(R.id.imageview_rate);
     imageview_share = findViewById(R.id.imageview_share);
-    linear_home = findViewById(R.id.linear_home);
-    linear_newest = findViewById(R.id.linear_newest);
-    linear_games = findViewById(R.id.linear_games);
-    linear_playearn = findViewById(R.id.linear_playearn);
-    linear_3dgames = findViewById(R.id.linear_3dgames);
+    homeTabContent = findViewById(R.id.linear_home);
+    secondTabContent = findViewById(R.id.linear_newest);
+    thirdTabContent = findViewById(R.id.linear_games);
+    fourthTabContent = findViewById(R.id.linear_playearn);
+    fifthTabContent = findViewById(R.id.linear_3dgames);
     LinearLayout linear_text_gone_visible_navigation_home = findViewById(R.id.linear_text_gone_visible_navigation_home);
     viewpager1 = findViewById(R.id.viewpager1);
     LinearLayout linear_dots = findViewById(R.id.linear_dots);
     ScrollView vscroll1_main_in_home = findViewById(R.id.vscroll1_main_in_home);
-    textview_exit_to_home_navigation = findViewById(R.id.textview_exit_to_home_navigation);
+    tabStateText = findViewById(R.id.textview_exit_to_home_navigation);
     TextView textview_adloadfeaild = findViewById(R.id.textview_adloadfeaild);
-    textview_activity_select = findViewById(R.id.textview_activity_select);
+    statusText = findViewById(R.id.textview_activity_select);
     TextView textview = findViewById(R.id.textview);
-    dot1 = findViewById(R.id.dot1);
-    dot2 = findViewById(R.id.dot2);
-    dot3 = findViewById(R.id.dot3);
-    dot4 = findViewById(R.id.dot4);
-    dot5 = findViewById(R.id.dot5);
+    tabIcon1 = findViewById(R.id.dot1);
+    tabIcon2 = findViewById(R.id.dot2);
+    tabIcon3 = findViewById(R.id.dot3);
+    tabIcon4 = findViewById(R.id.dot4);
+    tabIcon5 = findViewById(R.id.dot5);
     LinearLayout linear_main_in_home = findViewById(R.id.linear_main_in_home);
     LinearLayout linear234 = findViewById(R.id.linear234);
     LinearLayout linear235 = findViewById(R.id.linear235);
@@ -936,16 +893,16 @@ public class HomeActivity extends AppCompatActivity {
     linear_navigation_playearn = findViewById(R.id.linear_navigation_playearn);
     linear_navigation_3dgames = findViewById(R.id.linear_navigation_3dgames);
 
-    textview_navigation_newest = findViewById(R.id.textview_navigation_newest);
-    imageview_navigation_newest = findViewById(R.id.imageview_navigation_newest);
-    textview_navigation_games = findViewById(R.id.textview_navigation_games);
-    imageview_navigation_games = findViewById(R.id.imageview_navigation_games);
-    textview_navigation_home = findViewById(R.id.textview_navigation_home);
-    imageview_navigation_home = findViewById(R.id.imageview_navigation_home);
-    textview_navigation_playearn = findViewById(R.id.textview_navigation_playearn);
-    imageview_navigation_playearn = findViewById(R.id.imageview_navigation_playearn);
-    textview_navigation_3dgames = findViewById(R.id.textview_navigation_3dgames);
-    imageview_navigation_3dgames = findViewById(R.id.imageview_navigation_3dgames);
+    secondTabLabel = findViewById(R.id.textview_navigation_newest);
+    secondTabIcon = findViewById(R.id.imageview_navigation_newest);
+    thirdTabLabel = findViewById(R.id.textview_navigation_games);
+    thirdTabIcon = findViewById(R.id.imageview_navigation_games);
+    homeTabLabel = findViewById(R.id.textview_navigation_home);
+    homeTabIcon = findViewById(R.id.imageview_navigation_home);
+    fourthTabLabel = findViewById(R.id.textview_navigation_playearn);
+    fourthTabIcon = findViewById(R.id.imageview_navigation_playearn);
+    fifthTabLabel = findViewById(R.id.textview_navigation_3dgames);
+    fifthTabIcon = findViewById(R.id.imageview_navigation_3dgames);
 
     ScrollView vscroll1 = (ScrollView) _nav_view.findViewById(R.id.vscroll1);
     LinearLayout linear1 = (LinearLayout) _nav_view.findViewById(R.id.linear1);
@@ -993,26 +950,26 @@ public class HomeActivity extends AppCompatActivity {
 
     getSharedPreferences("sp", 0);
 
-    textview_exit_to_home_navigation.setText("0");
-    linear_home.setVisibility(View.GONE);
-    linear_newest.setVisibility(View.VISIBLE);
-    linear_games.setVisibility(View.GONE);
-    linear_playearn.setVisibility(View.GONE);
-    linear_3dgames.setVisibility(View.GONE);
+    tabStateText.setText("0");
+    homeTabContent.setVisibility(View.VISIBLE);
+    secondTabContent.setVisibility(View.GONE);
+    thirdTabContent.setVisibility(View.GONE);
+    fourthTabContent.setVisibility(View.GONE);
+    fifthTabContent.setVisibility(View.GONE);
 
-    setIconTint(imageview_navigation_home, "#999999");
-    ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_home);
-    setIconTint(imageview_navigation_newest, "#3399ff");
-    ViewBinders.setTextColorRes(this, R.color.primarymain, textview_navigation_newest);
-    setIconTint(imageview_navigation_games, "#999999");
-    ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_games);
-    setIconTint(imageview_navigation_playearn, "#999999");
-    ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_playearn);
-    setIconTint(imageview_navigation_3dgames, "#999999");
-    textview_navigation_3dgames.setTextColor(getResources().getColor(R.color.tooltxt));
+    tintIcon(homeTabIcon, "#3399ff");
+    ViewBinders.setTextColorRes(this, R.color.primarymain, homeTabLabel);
+    tintIcon(secondTabIcon, "#999999");
+    ViewBinders.setTextColorRes(this, R.color.tooltxt, secondTabLabel);
+    tintIcon(thirdTabIcon, "#999999");
+    ViewBinders.setTextColorRes(this, R.color.tooltxt, thirdTabLabel);
+    tintIcon(fourthTabIcon, "#999999");
+    ViewBinders.setTextColorRes(this, R.color.tooltxt, fourthTabLabel);
+    tintIcon(fifthTabIcon, "#999999");
+    fifthTabLabel.setTextColor(getResources().getColor(R.color.tooltxt));
 
-    ImageRequestManager requestManager = Glide.with(getApplicationContext());
-    SharedPreferences preferences = MyApplication.sharedPreferences;
+    RequestManager requestManager = Glide.with(getApplicationContext());
+    SharedPreferences preferences = MyApplication.prefs;
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/H1IEpMJP917/thumb.png")), imageview_newest_1, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/BJlg94zA76/thumb.png")), imageview_newest_2, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/SkQwnwnbK/thumb.png")), imageview_newest_3, this);
@@ -1149,8 +1106,8 @@ public class HomeActivity extends AppCompatActivity {
   @Override
   public final void onStart() {
     super.onStart();
-    ImageRequestManager requestManager = Glide.with(getApplicationContext());
-    SharedPreferences preferences = MyApplication.sharedPreferences;
+    RequestManager requestManager = Glide.with(getApplicationContext());
+    SharedPreferences preferences = MyApplication.prefs;
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_allgames, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpingu_friends.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_newgames, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpebble_boy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_populargame, this);
@@ -1319,7 +1276,7 @@ public class HomeActivity extends AppCompatActivity {
     _view.setClickable(true);
   }
 
-  public final void setIconTint(ImageView imageView, String color) {
+  public final void tintIcon(ImageView imageView, String color) {
     imageView.getDrawable().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_IN);
   }
 
@@ -1336,37 +1293,8 @@ public class HomeActivity extends AppCompatActivity {
     Context applicationContext = getApplicationContext();
     Context context = applicationContext == null ? this : applicationContext;
 
-    ReviewManager manager = (ReviewManager) (reviewRequestTask = new ReviewRequestTask(new ReviewManager(context))).delegate;
-    PlayCoreLogger logger = ReviewManager.logger;
-    logger.info("requestInAppReview (%s)", manager.packageName);
-    Task task;
-    if (manager.serviceConnection == null) {
-      Object[] args = new Object[0];
-      if (Log.isLoggable("PlayCore", Log.ERROR)) {
-        Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
-      }
-      task = Tasks.forException(new ReviewException(-1, 2));
-    } else {
-      TaskCompletionSource source = new TaskCompletionSource<>();
-      ReviewTaskSource connection = manager.serviceConnection;
-      TaskRunnable request = new TaskRunnable(manager, source, source, 2);
-      synchronized (connection.lock) {
-        connection.pendingSources.add(source);
-        source.getTask().addOnCompleteListener(new ReviewRequestTask(11, connection, source));
-      }
-      synchronized (connection.lock) {
-        if (connection.connectionCount.getAndIncrement() > 0) {
-          PlayCoreLogger connectionLogger = connection.logger;
-          Object[] args = new Object[0];
-          if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-            Log.d("PlayCore", PlayCoreLogger.format(connectionLogger.tag, "Already connected to the service.", args));
-          }
-        }
-      }
-      TaskRunnable runnable = new TaskRunnable(connection, source, request, 0);
-      connection.getHandler().post(runnable);
-      task = source.getTask();
-    }
+    reviewManager = ReviewManagerFactory.create(context);
+    Task task = reviewManager.requestReviewFlow();
     task.addOnCompleteListener(new OnTaskCompleteListener(this));
   }
 
@@ -1395,9 +1323,9 @@ public class HomeActivity extends AppCompatActivity {
 
   @Override
   public final void onBackPressed() {
-      if (textview_exit_to_home_navigation.getText().toString().equals("0")) {
+      if (tabStateText.getText().toString().equals("0")) {
 
-        ExitDialog dialog = new ExitDialog(HomeActivity.this);
+        BottomSheetDialog dialog = new BottomSheetDialog(HomeActivity.this);
     View dialogView = getLayoutInflater().inflate(R.layout.exit, null);
     dialog.setContentView(dialogView);
     dialog
@@ -1437,23 +1365,23 @@ public class HomeActivity extends AppCompatActivity {
       }
       else {
 
-            textview_exit_to_home_navigation.setText("0");
-            linear_home.setVisibility(View.VISIBLE);
-            linear_newest.setVisibility(View.GONE);
-            linear_games.setVisibility(View.GONE);
-            linear_playearn.setVisibility(View.GONE);
-            linear_3dgames.setVisibility(View.GONE);
+            tabStateText.setText("0");
+            homeTabContent.setVisibility(View.VISIBLE);
+            secondTabContent.setVisibility(View.GONE);
+            thirdTabContent.setVisibility(View.GONE);
+            fourthTabContent.setVisibility(View.GONE);
+            fifthTabContent.setVisibility(View.GONE);
 
-        setIconTint(imageview_navigation_home, "#3399ff");
-        ViewBinders.setTextColorRes(this, R.color.primarymain, textview_navigation_home);
-        setIconTint(imageview_navigation_newest, "#999999");
-        ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_newest);
-        setIconTint(imageview_navigation_games, "#999999");
-        ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_games);
-        setIconTint(imageview_navigation_playearn, "#999999");
-        ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_playearn);
-        setIconTint(imageview_navigation_3dgames, "#999999");
-        ViewBinders.setTextColorRes(this, R.color.tooltxt, textview_navigation_3dgames);
+        tintIcon(homeTabIcon, "#3399ff");
+        ViewBinders.setTextColorRes(this, R.color.primarymain, homeTabLabel);
+        tintIcon(secondTabIcon, "#999999");
+        ViewBinders.setTextColorRes(this, R.color.tooltxt, secondTabLabel);
+        tintIcon(thirdTabIcon, "#999999");
+        ViewBinders.setTextColorRes(this, R.color.tooltxt, thirdTabLabel);
+        tintIcon(fourthTabIcon, "#999999");
+        ViewBinders.setTextColorRes(this, R.color.tooltxt, fourthTabLabel);
+        tintIcon(fifthTabIcon, "#999999");
+        ViewBinders.setTextColorRes(this, R.color.tooltxt, fifthTabLabel);
         }
       }
   }

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameCardClickListener2;
 import app.gamelist.ViewBinders;
 
-import adhelper.GameLauncher;
+import w3.GameLauncher;
 
 public class HotGameActivity extends AppCompatActivity {
 
@@ -97,12 +97,12 @@ public class HotGameActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 
-        GameLauncher.showBanner(this,
+        GameLauncher.loadBanner(this,
                 findViewById(R.id.Admob_Banner_Frame),
                 findViewById(R.id.banner_container),
                 findViewById(R.id.qureka)
         );
-        GameLauncher.showNative(this,
+        GameLauncher.loadNative(this,
                 findViewById(R.id.Admob_Native_Frame),
                 findViewById(R.id.max_native_ad_layout),
                 findViewById(R.id.native_ad_container)
@@ -271,8 +271,8 @@ public class HotGameActivity extends AppCompatActivity {
         ViewBinders.bindHotGameClick(this, 17, gameRow38);
         ViewBinders.bindHotGameClick(this, 18, gameRow39);
         gameRow40.setOnClickListener(new GameCardClickListener2(this, 19));
-        ImageRequestManager requestManager = a_2.e(getApplicationContext());
-        SharedPreferences preferences = MyApplication.preferences;
+        RequestManager requestManager = Glide.with(getApplicationContext());
+        SharedPreferences preferences = MyApplication.prefs;
 
         // Thumbnails are loaded as one chain: each helper call loads an image and yields the source for the next URL.
         ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=67546cb4-45a8-4b76-86bf-9904df937b7e")),
@@ -335,6 +335,6 @@ public class HotGameActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        GameLauncher.handleBack(this);
+        GameLauncher.handleBackPressed(this);
     }
 }

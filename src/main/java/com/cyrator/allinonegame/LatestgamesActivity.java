@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.LatestGamesClickListener;
 import app.gamelist.ViewBinders;
 
-import launcher.GameLauncher;
+import w3.GameLauncher;
 
 public class LatestgamesActivity extends AppCompatActivity {
 
@@ -105,7 +105,7 @@ public class LatestgamesActivity extends AppCompatActivity {
 		Window window = getWindow();
 	window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 	window.setStatusBarColor(getResources().getColor(R.color.colorlight));
-	GameLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+	GameLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 	
 	LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
 	ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
@@ -263,8 +263,8 @@ public class LatestgamesActivity extends AppCompatActivity {
 	ViewBinders.bindLatestClick(this, 18, gameRow39);
 	moreGamesRow.setOnClickListener(new LatestGamesClickListener(this, 19));
 	
-	final ImageRequestManager requestManager = a_2.e(getApplicationContext());
-	final SharedPreferences prefs = MyApplication.sharedPreferences;
+	final RequestManager requestManager = Glide.with(getApplicationContext());
+	final SharedPreferences prefs = MyApplication.prefs;
 	// Loads the teaser image of each game card in turn; the last one is loaded directly.
 	ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(ViewBinders.loadLatestImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffuzziesteaser%20(1).jpg?alt=media&token=cee2eff6-5d85-4ee5-b7f8-1eec39d52b9e")), gameBanner2, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=cc4896d7-f5fa-406e-b18f-b5b4bf0efb5a")), gameBanner3, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=4289cb47-8967-446e-acc3-ccb2b6fb2ad2")), gameBanner4, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=c5b4b542-581e-4eb7-b791-6d746c12d0cb")), gameBanner5, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpullpinsteaser.jpg?alt=media&token=af79d605-52f9-4999-b2ef-100f58a6d021")), gameBanner6, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=27af4895-2944-40be-bf2f-4ee2b301630c")), gameBanner7, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhopdontstopteaser.jpg?alt=media&token=0a6bcb16-10f6-4188-8c8c-9f37d4e3b497")), gameBanner8, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Flovetester_teaser.jpg?alt=media&token=0b19e4e5-5d42-4540-9cd5-04d594d62bfc")), gameBanner9, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=61fc9fdc-dceb-4486-b458-fb9a5abea9fc")), gameBanner10, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=b30c1641-7cd3-4bcf-9cf7-d77f026f21f0")), gameBanner11, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=86ef6e67-a6a8-48bf-afb9-350b87324be1")), gameBanner12, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fcrazy_birds_two.jpg?alt=media&token=163fe3da-79bc-45b5-8969-88523598f583")), gameBanner13, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=5b6b672b-c0d1-4d70-91d0-bebd1591cba8")), gameBanner14, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=d59d29a5-8d5b-4127-b131-8473520c9271")), gameBanner15, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=03bc8571-d711-48ba-8496-75b29c3360c8")), gameBanner16, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=6b5cd6cf-bf41-4145-a5ec-a290692989c4")), gameBanner17, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=8917c7b8-31bd-4c66-b691-06d32c75a683")), gameBanner18, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=51bee69c-0678-4eb1-93ae-ea2a2db23612")), gameBanner19, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=9e32476e-1c06-44de-a664-36d8426b7e95")), gameBanner20, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=4c5993ed-ccdd-4b51-96b2-a4cac4b64266")), gameBanner21, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=ce3f79fb-bd98-421b-ae66-207fb27891be")), gameBanner22, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=4c3624d1-0103-40f5-bc1c-0338629bd65e")), gameBanner23, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdrag_racing.jpg?alt=media&token=f5b3a1f6-fb53-44cf-8438-d72be73db5b0")), gameBanner24, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=3d2dfe2a-f1fe-4c97-9c8d-2d576736a4f4")), gameBanner25, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=0aa51617-9c2f-482c-9c0b-c13a7e8d1088")), gameBanner26, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=50082b68-7960-4821-9cd0-a0507b35f1bb")), gameBanner27, this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=8773b0bd-74e5-4b8e-ab73-2c8c0191c412")).into(gameBanner28);
 	

@@ -34,7 +34,7 @@ import app.gamelist.UiThreadTimerTask;
 public class MainActivity extends AppCompatActivity {
 
 	public final Timer _timer = new Timer();
-	public final Intent openintent = new Intent();
+	public final Intent launchIntent = new Intent();
 	
 	public LinearLayout noInternetLayout;
 	public ImageView noInternetImage;

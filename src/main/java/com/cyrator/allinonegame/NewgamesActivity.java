@@ -18,18 +18,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.cyrator.allinonegame.ads.MyApplication;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import app.gamelist.GameLaunchClickListener;
 import app.gamelist.GameListClickListener;
-import gamelist.ListItemBinders;
 import app.gamelist.ViewBinders;
 
-import admanager.GameLauncher;
+import w3.GameLauncher;
 
 public class NewgamesActivity extends AppCompatActivity {
 
@@ -180,7 +179,7 @@ public class NewgamesActivity extends AppCompatActivity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		GameLauncher.handleBack(this);
+		GameLauncher.handleBackPressed(this);
 	}
 
 	@Override
@@ -196,12 +195,12 @@ public class NewgamesActivity extends AppCompatActivity {
 		LinearLayout banner_container = findViewById(R.id.banner_container);
 		FrameLayout qureka = findViewById(R.id.qureka);
 
-		GameLauncher.loadBannerAds(this, Admob_Banner_Frame, banner_container, qureka);
+		GameLauncher.loadBanner(this, Admob_Banner_Frame, banner_container, qureka);
 		FrameLayout Admob_Native_Frame = findViewById(R.id.Admob_Native_Frame);
 		FrameLayout max_native_ad_layout = findViewById(R.id.max_native_ad_layout);
 
 		NativeAdLayout native_ad_container = findViewById(R.id.native_ad_container);
-		GameLauncher.loadNativeAds(this, Admob_Native_Frame, max_native_ad_layout, native_ad_container);
+		GameLauncher.loadNative(this, Admob_Native_Frame, max_native_ad_layout, native_ad_container);
 
 	LinearLayout linear1 = findViewById(R.id.linear1);
 
@@ -415,7 +414,7 @@ public class NewgamesActivity extends AppCompatActivity {
 
 		headerIcon.setOnClickListener(new GameLaunchClickListener(this, 10));
 
-		ListItemBinders.bind(this, 21, gameRow19);
+		ViewBinders.bind(this, 21, gameRow19);
 
 		gameRow20.setOnClickListener(new GameListClickListener(this, 2));
 
@@ -431,61 +430,61 @@ public class NewgamesActivity extends AppCompatActivity {
 
 		gameRow26.setOnClickListener(new GameListClickListener(this, 15));
 
-		ListItemBinders.bind(this, 0, gameRow27);
+		ViewBinders.bind(this, 0, gameRow27);
 
-		ListItemBinders.bind(this, 1, gameRow28);
+		ViewBinders.bind(this, 1, gameRow28);
 
-		ListItemBinders.bind(this, 2, gameRow29);
+		ViewBinders.bind(this, 2, gameRow29);
 
-		ListItemBinders.bind(this, 3, gameRow30);
+		ViewBinders.bind(this, 3, gameRow30);
 
-		ListItemBinders.bind(this, 4, gameRow31);
+		ViewBinders.bind(this, 4, gameRow31);
 
-		ListItemBinders.bind(this, 5, gameRow32);
+		ViewBinders.bind(this, 5, gameRow32);
 
-		ListItemBinders.bind(this, 6, gameRow33);
+		ViewBinders.bind(this, 6, gameRow33);
 
-		ListItemBinders.bind(this, 7, gameRow34);
+		ViewBinders.bind(this, 7, gameRow34);
 
-		ListItemBinders.bind(this, 8, gameRow35);
+		ViewBinders.bind(this, 8, gameRow35);
 
-		ListItemBinders.bind(this, 9, gameRow36);
+		ViewBinders.bind(this, 9, gameRow36);
 
-		ListItemBinders.bind(this, 11, gameRow37);
+		ViewBinders.bind(this, 11, gameRow37);
 
-		ListItemBinders.bind(this, 12, gameRow38);
+		ViewBinders.bind(this, 12, gameRow38);
 
-		ListItemBinders.bind(this, 13, gameRow39);
+		ViewBinders.bind(this, 13, gameRow39);
 
-		ListItemBinders.bind(this, 14, gameRow40);
+		ViewBinders.bind(this, 14, gameRow40);
 
-		ListItemBinders.bind(this, 15, gameRow41);
+		ViewBinders.bind(this, 15, gameRow41);
 
-		ListItemBinders.bind(this, 16, gameRow42);
+		ViewBinders.bind(this, 16, gameRow42);
 
-		ListItemBinders.bind(this, 17, gameRow43);
+		ViewBinders.bind(this, 17, gameRow43);
 
-		ListItemBinders.bind(this, 18, gameRow44);
+		ViewBinders.bind(this, 18, gameRow44);
 
-		ListItemBinders.bind(this, 19, gameRow45);
+		ViewBinders.bind(this, 19, gameRow45);
 
-		ListItemBinders.bind(this, 20, gameRow46);
+		ViewBinders.bind(this, 20, gameRow46);
 
-		ListItemBinders.bind(this, 22, gameRow47);
+		ViewBinders.bind(this, 22, gameRow47);
 
-		ListItemBinders.bind(this, 23, gameRow48);
+		ViewBinders.bind(this, 23, gameRow48);
 
-		ListItemBinders.bind(this, 24, gameRow49);
+		ViewBinders.bind(this, 24, gameRow49);
 
-		ListItemBinders.bind(this, 25, gameRow50);
+		ViewBinders.bind(this, 25, gameRow50);
 
-		ListItemBinders.bind(this, 26, gameRow51);
+		ViewBinders.bind(this, 26, gameRow51);
 
-		ListItemBinders.bind(this, 27, gameRow52);
+		ViewBinders.bind(this, 27, gameRow52);
 
-		ListItemBinders.bind(this, 28, gameRow53);
+		ViewBinders.bind(this, 28, gameRow53);
 
-		ListItemBinders.bind(this, 29, gameRow54);
+		ViewBinders.bind(this, 29, gameRow54);
 
 		gameRow55.setOnClickListener(new GameListClickListener(this, 0));
 
@@ -505,8 +504,8 @@ public class NewgamesActivity extends AppCompatActivity {
 
 		gameRow63.setOnClickListener(new GameListClickListener(this, 9));
 
-		ImageRequestManager requestManager = a_2.e(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		RequestManager requestManager = Glide.with(getApplicationContext());
+		SharedPreferences preferences = MyApplication.prefs;
 
 		// Load each game's cover image into its ImageView, one request after another
 		ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(

@@ -26,7 +26,7 @@ import w3.GameLauncher;
 
 public class PopulargamesActivity extends AppCompatActivity {
 	
-	public final Intent openintent = new Intent();
+	public final Intent launchIntent = new Intent();
 	
 	public ImageView featuredImage;
 	public TextView mainTitleText;
@@ -119,7 +119,7 @@ public class PopulargamesActivity extends AppCompatActivity {
 		
 		// Element Images
 		
-		SharedPreferences preferences = MyApplication.sharedPreferences;
+		SharedPreferences preferences = MyApplication.prefs;
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=cf83d118-4ac8-452a-a7ba-c8dc921537d3")).into(stackSmashImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=388ab753-6ada-4b9c-a5a7-c6416e9311b7")).into(highHeelsImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=fbb06e8e-8a79-4253-b695-d32848a79386")).into(mahjongImage);

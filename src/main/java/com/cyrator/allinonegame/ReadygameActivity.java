@@ -27,7 +27,7 @@ import w3.GameLauncher;
 
 public class ReadygameActivity extends AppCompatActivity {
 
-	public final Intent openintent;
+	public final Intent launchIntent;
 	
 	public ImageView gameBanner;
 	public TextView gameTitleText;
@@ -44,7 +44,7 @@ public class ReadygameActivity extends AppCompatActivity {
 	
 	public ReadygameActivity() {
 		new Intent();
-		openintent = new Intent();
+		launchIntent = new Intent();
 	}
 	
 	@Override

@@ -68,6 +68,12 @@ public class MyApplication extends Application implements Application.ActivityLi
     public static String cachedValue12 = "";
 
     /**
+     * Ad unit ids that InterstitialAdManager loads; empty until a real id is set.
+     */
+    public static String interstitialAdUnitId = "";
+    public static String secondInterstitialAdUnitId = "";
+
+    /**
      * prefsEditor and prefs are assigned in onCreate and are null before it, so static readers
      * such as getUserBalance need onCreate to have run first. A single shared editor is handed
      * out, so its pending edits are shared by every caller.
@@ -116,7 +122,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Both MultiDex installs run after super.attachBaseContext because they need the attached
         // base context.
         MultiDex.install(this);
-        android.support.multidex.MultiDex.install(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
 

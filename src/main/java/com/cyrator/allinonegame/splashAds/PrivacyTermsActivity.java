@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cyrator.allinonegame.R;
 
-import gamelist.ActionClickListener;
+import app.gamelist.ActionClickListener;
 
 public class PrivacyTermsActivity extends AppCompatActivity {
 

@@ -1,0 +1,39 @@
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInAds;
+
+/** Stand-in for Google Mobile Ads' InterstitialAd: loads unless the ad unit id is empty; shows once. */
+public class InterstitialAd {
+	private FullScreenContentCallback fullScreenContentCallback;
+	private boolean shown;
+
+	InterstitialAd() {
+	}
+
+	public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+		StandInAds.post(() -> {
+			LoadAdError error = StandInAds.loadError(adUnitId);
+			if (error == null) {
+				loadCallback.onAdLoaded(new InterstitialAd());
+			} else {
+				loadCallback.onAdFailedToLoad(error);
+			}
+		});
+	}
+
+	public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+		fullScreenContentCallback = callback;
+	}
+
+	public void show(Activity activity) {
+		boolean alreadyShown = shown;
+		shown = true;
+		StandInAds.show(fullScreenContentCallback, alreadyShown);
+	}
+}
