@@ -1,7 +1,7 @@
 package api;
 
-import internal.ConnectCallback;
-import internal.RemoteServiceHandle;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -10,7 +10,7 @@ import java.util.Set;
 public interface ApiClient {
     Set getScopes();
 
-    void connect(ConnectCallback callback);
+    void connect(ConnectionProgressReportCallbacks callback);
 
     void disconnect();
 
@@ -20,7 +20,7 @@ public interface ApiClient {
 
     int getMinApkVersion();
 
-    void getRemoteService(RemoteServiceHandle serviceHandle, Set set);
+    void getRemoteService(IAccountAccessor serviceHandle, Set set);
 
     boolean isConnected();
 

@@ -6,7 +6,7 @@ public class ApiException extends Exception {
     public final Status status;
 
     public ApiException(Status status) {
-        super(status.c + ": " + (status.d == null ? "" : status.d));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

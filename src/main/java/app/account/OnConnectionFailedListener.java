@@ -1,6 +1,6 @@
 package app.account;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public interface OnConnectionFailedListener {
     void onConnectionFailed(ConnectionResult connectionResult);

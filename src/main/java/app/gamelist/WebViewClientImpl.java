@@ -52,7 +52,7 @@ public final class WebViewClientImpl extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         switch (this.pageType) {
-            // Kind 0 requires host to be a HomeActivity, and it changes loadingView's visibility
+            // Kind 0 requires host to be a HomeActivity, and it hides its web loading view
             // before the default handling runs.
             case 0:
                 ((HomeActivity) this.host).linear_loading_webview_navigation.setVisibility(8);

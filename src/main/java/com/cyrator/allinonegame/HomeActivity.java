@@ -203,8 +203,8 @@ public class HomeActivity extends AppCompatActivity {
 
     FrameLayout nativeFrame = findViewById(R.id.Admob_Native_Frame);
     NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
-    GameLauncher.showNativeAds(this, nativeFrame, (FrameLayout) findViewById(R.id.max_native_ad_layout), nativeAdContainer);
-    GameLauncher.showSmallNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+    GameLauncher.loadNative(this, nativeFrame, (FrameLayout) findViewById(R.id.max_native_ad_layout), nativeAdContainer);
+    GameLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
 
     initialize();
     _toolbar.setVisibility(View.GONE);
