@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import ads.InterstitialAdManager;
 
@@ -26,10 +27,24 @@ final class GameScreenTaps {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** Taps the view and returns the Intent that the screen started, or null. */
+	/** Starts the screen as Home or a menu does: a plain Intent naming it. */
+	static <T extends Activity> T open(Class<T> screen) {
+		return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+	}
+
+	/** Taps the view and returns the one screen it started, or null. */
 	static Intent tap(Activity screen, int id) {
 		screen.findViewById(id).performClick();
-		return shadowOf(screen).getNextStartedActivity();
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertNull("a second screen started", shadowOf(screen).getNextStartedActivity());
+		return started;
+	}
+
+	static void assertDetails(Intent started, Class<? extends Activity> details, String image, String text, String url) {
+		assertEquals(details.getName(), started.getComponent().getClassName());
+		assertEquals(image, started.getStringExtra("image"));
+		assertEquals(text, started.getStringExtra("text"));
+		assertEquals(url, started.getStringExtra("url"));
 	}
 
 	/** The game's details screen is started with the game's extras; image is checked by its file name. */
@@ -41,11 +56,15 @@ final class GameScreenTaps {
 		assertEquals(back, started.getStringExtra("back"));
 	}
 
+	/** The close image finishes the screen and starts nothing. */
+	static void assertCloses(Activity screen, int closeId) {
+		assertNull(tap(screen, closeId));
+		assertTrue("the screen goes on", screen.isFinishing());
+	}
+
 	/** The close image finishes the screen; back finishes another one and, with no interstitial loaded, starts nothing. */
 	static void assertCloses(Class<? extends Activity> screen, Intent intent, int closeId) {
-		Activity closed = open(screen, intent);
-		assertNull(tap(closed, closeId));
-		assertTrue(closed.isFinishing());
+		assertCloses(open(screen, intent), closeId);
 		InterstitialAdManager.instance = null;
 		Activity backed = open(screen, intent);
 		backed.onBackPressed();

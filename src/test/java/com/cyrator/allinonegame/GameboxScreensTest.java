@@ -1,9 +1,9 @@
 package com.cyrator.allinonegame;
 
-import static com.cyrator.allinonegame.CategoryScreenTaps.assertCloses;
-import static com.cyrator.allinonegame.CategoryScreenTaps.assertDetails;
-import static com.cyrator.allinonegame.CategoryScreenTaps.open;
-import static com.cyrator.allinonegame.CategoryScreenTaps.tap;
+import static com.cyrator.allinonegame.GameScreenTaps.assertCloses;
+import static com.cyrator.allinonegame.GameScreenTaps.assertDetails;
+import static com.cyrator.allinonegame.GameScreenTaps.open;
+import static com.cyrator.allinonegame.GameScreenTaps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
