@@ -35,6 +35,8 @@ import com.cyrator.allinonegame.R;
 import com.cyrator.allinonegame.ads.MyApplication;
 import com.safedk.android.utils.Logger;
 
+import app.ads.j00;
+
 import j7.b_2;
 import j7.e_2;
 
@@ -94,7 +96,7 @@ public class SplashActivity extends AppCompatActivity {
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://");
                 firebaseApp.b();
-                databaseUrl = sb.append(firebaseApp.c.g).append("-default-rtdb.firebaseio.com").toString();
+                databaseUrl = j00.q(sb, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
             } else {
                 throw new b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
