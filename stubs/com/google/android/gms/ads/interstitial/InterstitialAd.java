@@ -1,18 +1,14 @@
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenStandIn;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
 
 /** Stand-in for Google Mobile Ads' InterstitialAd: loads unless the ad unit id is empty; shows once. */
-public class InterstitialAd {
-	private FullScreenContentCallback fullScreenContentCallback;
-	private boolean shown;
-
+public class InterstitialAd extends FullScreenStandIn {
 	InterstitialAd() {
 	}
 
@@ -25,15 +21,5 @@ public class InterstitialAd {
 				loadCallback.onAdFailedToLoad(error);
 			}
 		});
-	}
-
-	public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-		fullScreenContentCallback = callback;
-	}
-
-	public void show(Activity activity) {
-		boolean alreadyShown = shown;
-		shown = true;
-		StandInAds.show(fullScreenContentCallback, alreadyShown);
 	}
 }
