@@ -16,6 +16,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.cyrator.allinonegame.ads.MyApplication;
 import com.cyrator.allinonegame.splashAds.SplashActivity;
@@ -164,24 +168,29 @@ public class AdsTest {
 	}
 
 	@Test
-	public void appOpenAdShowsOnReturnToForegroundOnlyWhenAManagerIsAssigned() {
+	public void appOpenAdLoadsOnReturnToForegroundAndShowsOnTheNextReturn() {
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-		assertNull(MyApplication.appOpenAdManager);
-		app.onMoveToForeground();
-		AppOpenAdManager manager = new AppOpenAdManager();
-		MyApplication.appOpenAdManager = manager;
-		AppOpenAdManager.adUnitId = "app-open-unit";
+		AppOpenAdManager manager = MyApplication.appOpenAdManager;
 		Activity activity = puzzleScreen();
 		assertSame(activity, app.currentActivity);
-		app.onMoveToForeground();
+		LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+		process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+		idle();
+		assertNull(manager.appOpenAd);
+		AppOpenAdManager.adUnitId = "app-open-unit";
+		process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_START);
 		idle();
 		AppOpenAd first = manager.appOpenAd;
 		assertNotNull(first);
-		app.onMoveToForeground();
+		process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_START);
 		assertTrue(manager.isShowingAd);
 		idle();
 		assertFalse(manager.isShowingAd);
 		assertNotNull(manager.appOpenAd);
 		assertNotSame(first, manager.appOpenAd);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
 	}
 }

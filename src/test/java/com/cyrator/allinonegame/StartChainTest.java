@@ -92,8 +92,7 @@ public class StartChainTest {
 	public void applicationOpensItsPreferencesObservesTheProcessAndStartsItsLogger() {
 		MyApplication.prefsEditor.putInt("user_balance", 7).commit();
 		assertEquals(7, app.getSharedPreferences("my", Context.MODE_PRIVATE).getInt("user_balance", 0));
-		AppOpenAdManager manager = new AppOpenAdManager();
-		MyApplication.appOpenAdManager = manager;
+		AppOpenAdManager manager = MyApplication.appOpenAdManager;
 		LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
 		process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
 		process.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -1,8 +1,8 @@
 /*
  * Sets up the process and controls the app open ad. attachBaseContext installs MultiDex. onCreate
  * opens the "my" shared preferences into static fields that activities read, initializes the ad
- * SDKs, registers for activity and process lifecycle events, wraps the default uncaught-exception
- * handler with CrashHandler and starts the DebugLog thread. onActivityStarted records the activity
+ * SDKs, creates the app open ad manager, registers for activity and process lifecycle events,
+ * wraps the default uncaught-exception handler with CrashHandler and starts the DebugLog thread. onActivityStarted records the activity
  * in front. On each process ON_START, MyApplication_LifecycleAdapter calls onMoveToForeground,
  * which uses that activity to show or load the app open ad held in the static appOpenAdManager.
  */
@@ -155,6 +155,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         // InitializationListener receives this application and the code 3.
         MobileAds.initialize( this, new InitializationListener(this, 3) );
+        appOpenAdManager = new AppOpenAdManager();
         // Observing the process lifecycle is what makes onMoveToForeground run on every process
         // ON_START.
         ProcessLifecycleOwner.get().getLifecycle().addObserver( this );
