@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.function.Supplier;
+
 /**
  * Shared plumbing of the Google Mobile Ads stand-ins (no class of the SDK): results arrive on the
  * main thread, a load with an empty ad unit id fails, a loaded ad shows as a solid box saying "Ad".
@@ -30,6 +32,18 @@ public final class StandInAds {
 			return new LoadAdError(1, "Invalid request: the ad unit id is empty.", DOMAIN);
 		}
 		return null;
+	}
+
+	/** Loads a full-screen ad on the main thread: the one ad makes, or the error of the ad unit id. */
+	public static <T> void load(String adUnitId, AdLoadCallback<T> callback, Supplier<T> ad) {
+		post(() -> {
+			LoadAdError error = loadError(adUnitId);
+			if (error == null) {
+				callback.onAdLoaded(ad.get());
+			} else {
+				callback.onAdFailedToLoad(error);
+			}
+		});
 	}
 
 	public static View placeholder(Context context) {

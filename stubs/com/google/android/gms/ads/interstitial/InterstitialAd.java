@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenStandIn;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
 
 /** Stand-in for Google Mobile Ads' InterstitialAd: loads unless the ad unit id is empty; shows once. */
@@ -13,13 +12,6 @@ public class InterstitialAd extends FullScreenStandIn {
 	}
 
 	public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-		StandInAds.post(() -> {
-			LoadAdError error = StandInAds.loadError(adUnitId);
-			if (error == null) {
-				loadCallback.onAdLoaded(new InterstitialAd());
-			} else {
-				loadCallback.onAdFailedToLoad(error);
-			}
-		});
+		StandInAds.load(adUnitId, loadCallback, InterstitialAd::new);
 	}
 }
