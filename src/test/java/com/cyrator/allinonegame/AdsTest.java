@@ -52,7 +52,6 @@ public class AdsTest {
 		GameLauncher.maxNativeAdUnitId = "";
 		MyApplication.interstitialAdUnitId = "";
 		MyApplication.secondInterstitialAdUnitId = "";
-		MyApplication.appOpenAdManager = null;
 		AppOpenAdManager.adUnitId = "";
 		InterstitialAdManager.instance = null;
 		NativeAdHolder.instance = null;

@@ -25,7 +25,6 @@ import com.cyrator.allinonegame.ads.MyApplication;
 import com.cyrator.allinonegame.splashAds.PrivacyTermsActivity;
 import com.cyrator.allinonegame.splashAds.SplashActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +49,6 @@ public class StartChainTest {
 	@Before
 	public void firstRun() {
 		MyApplication.prefsEditor.clear().commit();
-	}
-
-	@After
-	public void reset() {
-		MyApplication.appOpenAdManager = null;
 	}
 
 	private static void idle() {
