@@ -327,6 +327,8 @@ public final class AdLoadListener implements LoadResultCallback, zzf, client.Con
             ((LinkedBlockingQueue) target).put(buildDefaultRequest());
         } catch (InterruptedException e) {
         }
+        zzc();
+        ((HandlerThread) loaderHolder).quit();
     }
 
     @Override
@@ -343,6 +345,7 @@ public final class AdLoadListener implements LoadResultCallback, zzf, client.Con
         try {
             service = ((SignalServiceClient) listener).getService();
         } catch (DeadObjectException | IllegalStateException unused) {
+            onConnectionFailed(null);
         }
         if (service != null) {
             try {
