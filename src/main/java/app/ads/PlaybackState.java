@@ -16,10 +16,10 @@ public final class PlaybackState {
         this.owner = owner;
     }
 
-    // The flag stays set only when the previous flag OR-ed with the increment is exactly 1.
+    // The flag is set once any positive increment arrives and then stays set.
     public final void advance(int value) {
-        // Example: inactive plus 1 gives true, while active plus 2 gives 3 and so false.
-        this.active = 1 == ((this.active ? 1 : 0) | value);
+        // Example: inactive plus 1 gives true, and active plus 2 stays true.
+        this.active |= value > 0;
         this.accumulated += value;
     }
 }
