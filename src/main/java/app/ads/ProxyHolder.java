@@ -231,9 +231,8 @@ public final class ProxyHolder implements TaskCallback, SubscriptionSource, Code
 
     /**
      * Derives a pixel-count cap from the parameters' maximum viewport size, then wraps the track
-     * group in a VideoTrackInfo flagged acceptable when its format fits under that cap. Both loop
-     * bodies run exactly once, so only formats[0] and selectedTrackIndices[0] are examined and the
-     * list holds one element.
+     * group in a VideoTrackInfo flagged acceptable when its format fits under that cap. Both loops
+     * visit every format in the group, and the list holds one element per format.
      */
     @Override
     public final FrozenList createTrackInfos(int trackGroupIndex, TrackGroup trackGroups, int[] selectedTrackIndices) {
@@ -249,8 +248,8 @@ public final class ProxyHolder implements TaskCallback, SubscriptionSource, Code
             // Smallest pixel count among formats that cover at least 98% of the viewport.
             int minPixelCount = Integer.MAX_VALUE;
             int i = 0;
-            while (i == 0) {
-                TrackFormat format = trackGroups.formats[0];
+            while (i < trackGroups.formats.length) {
+                TrackFormat format = trackGroups.formats[i];
                 if (format.width > 0 && format.height > 0) {
                     int viewportWidth;
                     int viewportHeight;
@@ -285,7 +284,7 @@ public final class ProxyHolder implements TaskCallback, SubscriptionSource, Code
                         minPixelCount = areaValue;
                     }
                 }
-                i = 1;
+                i++;
             }
             // If no format qualified, the cap stays Integer.MAX_VALUE and the check below treats
             // it as no cap.
@@ -297,11 +296,11 @@ public final class ProxyHolder implements TaskCallback, SubscriptionSource, Code
         Object[] results = new Object[4];
         int resultCount = 0;
         int index = 0;
-        while (index == 0) {
-            int pixelCount = trackGroups.formats[0].pixelCount();
+        while (index < trackGroups.formats.length) {
+            int pixelCount = trackGroups.formats[index].pixelCount();
             // An unknown pixel count of -1 is rejected only when a cap exists.
             boolean acceptable = maxPixelCount == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= maxPixelCount;
-            VideoTrackInfo selection = new VideoTrackInfo(trackGroupIndex, trackGroups, params, selectedTrackIndices[0], acceptable);
+            VideoTrackInfo selection = new VideoTrackInfo(trackGroupIndex, trackGroups, params, selectedTrackIndices[index], acceptable);
 
             int newCount = resultCount + 1;
             if (results.length < newCount) {
@@ -309,7 +308,7 @@ public final class ProxyHolder implements TaskCallback, SubscriptionSource, Code
             }
             results[resultCount] = selection;
             resultCount = newCount;
-            index = 1;
+            index++;
         }
 
         return FrozenLists.fromArray(resultCount, results);
