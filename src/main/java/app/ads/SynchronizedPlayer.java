@@ -36,7 +36,7 @@ public final class SynchronizedPlayer extends PlayerBase {
     @Override
     public final void prepare() {
         this.guard.block();
-        player.verifyThread();
+        player.prepare();
     }
 
     public final void addListener(PlayerListener listener) {
