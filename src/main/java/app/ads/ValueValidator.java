@@ -7,7 +7,7 @@ public final class ValueValidator implements IntVerifier {
     public static final ValueValidator INSTANCE = new ValueValidator();
 
     @Override
-    public final boolean isValidMode(int mode) {
+    public final boolean isValid(int mode) {
         return mode == 0 || mode == 1 || mode == 2 || mode == 3;
     }
 }
