@@ -62,7 +62,7 @@ public final class LatestGamesClickListener implements View.OnClickListener {
                 Intent intent116 = activity.launchIntent;
                 SharedPreferences sharedPref3 = MyApplication.prefs;
                 intent116.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcrazy_birds_two.jpg?alt=media&token=163fe3da-79bc-45b5-8969-88523598f583");
-                intent116.putExtra("text", "Crazy Cards 2");
+                intent116.putExtra("text", "Crazy Birds 2");
                 intent116.putExtra("url", "https://games.softgames.com/games/crazy-birds-2/gamesites/10111/");
                 intent116.putExtra("back", "latestgame");
                 GameLauncher.launch(activity,intent116);
