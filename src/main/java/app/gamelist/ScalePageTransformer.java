@@ -18,7 +18,7 @@ public final class ScalePageTransformer
     {
         final float f = Math.abs( param ) * 0.100000024F;
         view.setScaleY( 1.0F - f );
-        view.setScaleX( 0.9F + f );
+        view.setScaleX( 1.0F - f );
     }
 
 }
