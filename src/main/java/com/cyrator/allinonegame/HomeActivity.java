@@ -1141,7 +1141,7 @@ public class HomeActivity extends AppCompatActivity {
     screen_play.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
     screen_play.getSettings().setDomStorageEnabled(true);
     screen_play.getSettings().setSaveFormData(true);
-    screen_play.loadUrl("https://play.famobi.com/knife-rain/A-YOUR_AFFILIATE_ID");
+    if (screen_play.getUrl() == null) screen_play.loadUrl("https://play.famobi.com/knife-rain/A-YOUR_AFFILIATE_ID");
 
     setCardBackground(linear_playearn1, "#1a1b28", "#1a1b28");
     setCardBackground(linear_playearn2, "#1a1b28", "#1a1b28");
@@ -1319,6 +1319,12 @@ public class HomeActivity extends AppCompatActivity {
     } catch (Exception e) {
       Toast.makeText(getApplicationContext(), "Error Loading Font", Toast.LENGTH_SHORT).show();
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    timer.cancel();
+    super.onDestroy();
   }
 
   @Override
