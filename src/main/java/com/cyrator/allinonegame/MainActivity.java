@@ -112,4 +112,10 @@ public class MainActivity extends AppCompatActivity {
 		_image.setImageBitmap(image);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 }
