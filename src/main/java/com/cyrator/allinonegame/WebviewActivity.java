@@ -275,5 +275,11 @@ public class WebviewActivity extends AppCompatActivity {
         loadingIndicator.setColorSchemeColors(Color.parseColor("#F47E60"), Color.parseColor("#E15B64"), Color.parseColor("#ABBD81"), Color.parseColor("#F8B26A"));
     }
 
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
 }
