@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.facebook.ads.NativeAdLayout;
@@ -98,6 +99,10 @@ public final class GameLauncher {
 
 	private static void showNativeAd(Activity activity, FrameLayout frame, NativeAd nativeAd) {
 		NativeAdView adView = new NativeAdView(activity);
+		TextView headline = new TextView(activity);
+		headline.setText(nativeAd.getHeadline());
+		adView.addView(headline);
+		adView.setHeadlineView(headline);
 		adView.setNativeAd(nativeAd);
 		frame.removeAllViews();
 		frame.addView(adView);

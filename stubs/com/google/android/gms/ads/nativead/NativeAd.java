@@ -7,6 +7,11 @@ public class NativeAd {
 	public NativeAd() {
 	}
 
+	/** The stand-in ad's headline, "Ad", or null once the ad is destroyed. */
+	public String getHeadline() {
+		return destroyed ? null : "Ad";
+	}
+
 	public void destroy() {
 		destroyed = true;
 	}
