@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -131,6 +132,7 @@ public class AdsTest {
 		GameLauncher.nativeAdUnitId = "native-unit";
 		FrameLayout frame = detailsScreen().findViewById(R.id.Admob_Small_Native);
 		assertTrue(frame.getChildAt(0) instanceof NativeAdView);
+		assertEquals("Ad", ((TextView) ((NativeAdView) frame.getChildAt(0)).getChildAt(0)).getText().toString());
 		assertEquals(View.VISIBLE, frame.getVisibility());
 		GameLauncher.nativeAdUnitId = "";
 		frame = detailsScreen().findViewById(R.id.Admob_Small_Native);

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +39,13 @@ import app.gamelist.UiThreadTimerTask;
 /** The home screen's jobs, from HomeActivity started as the splash and privacy screens start it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+	private ActivityController<HomeActivity> controller;
 	private HomeActivity home;
 
 	@Before
 	public void open() {
-		home = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+		home = controller.get();
 		idle();
 	}
 
@@ -214,10 +217,13 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void embeddedWebViewHidesItsLoadingViewWhenThePageFinishes() {
+	public void embeddedWebViewHidesItsLoadingViewWhenThePageFinishesAndKeepsItsPageOnReturn() {
 		assertEquals(View.VISIBLE, home.linear_loading_webview_navigation.getVisibility());
 		shadowOf(home.screen_play).getWebViewClient().onPageFinished(home.screen_play, home.screen_play.getUrl());
 		assertEquals(View.GONE, home.linear_loading_webview_navigation.getVisibility());
+		home.screen_play.loadUrl("https://play.famobi.com/moto-x3m/A-YOUR_AFFILIATE_ID");
+		controller.pause().stop().restart().start().resume();
+		assertEquals("https://play.famobi.com/moto-x3m/A-YOUR_AFFILIATE_ID", home.screen_play.getUrl());
 	}
 
 	@Test
