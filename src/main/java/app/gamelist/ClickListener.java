@@ -9,12 +9,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GameboxStrategyActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 /**
@@ -59,7 +57,6 @@ public final class ClickListener implements View.OnClickListener {
                 // the package for the component name.
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.intent;
-                SharedPreferences sharedPreferences = MyApplication.prefs;
                 // putExtra with a key that is already present replaces the old value. These three
                 // keys therefore overwrite whatever an earlier click on another entry stored in
                 // the same intent.
@@ -73,7 +70,6 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent2 = activity.intent;
-                SharedPreferences sharedPreferences2 = MyApplication.prefs;
                 intent2.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjewel_duel.png?alt=media&token=3dcbc97c-8ee4-4f6f-9a7e-e4b500be9b28");
                 intent2.putExtra("text", "Jewel Duel");
                 intent2.putExtra("url", "https://play.gamepix.com/jewel-duel/embed?sid=YOUR_GAMEPIX_SID");
@@ -82,7 +78,6 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent3 = activity.intent;
-                SharedPreferences sharedPreferences3 = MyApplication.prefs;
                 intent3.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmicro_tank_battle.png?alt=media&token=b52d519e-532c-448b-9699-44f816814e69");
                 intent3.putExtra("text", "Micro Tank Battle");
                 intent3.putExtra("url", "https://play.gamepix.com/micro-tank-battle/embed?sid=YOUR_GAMEPIX_SID");
@@ -91,7 +86,6 @@ public final class ClickListener implements View.OnClickListener {
             case 3:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent4 = activity.intent;
-                SharedPreferences sharedPreferences4 = MyApplication.prefs;
                 intent4.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Forange_ranch.png?alt=media&token=faea17aa-6c04-4916-805c-555f733db468");
                 intent4.putExtra("text", "Orange Ranch");
                 intent4.putExtra("url", "https://play.gamepix.com/orange-ranch/embed?sid=YOUR_GAMEPIX_SID");
@@ -105,7 +99,6 @@ public final class ClickListener implements View.OnClickListener {
             case 5:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent5 = activity.intent;
-                SharedPreferences sharedPreferences5 = MyApplication.prefs;
                 intent5.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffrozen_front.png?alt=media&token=3b6dc23b-ac93-44a3-a4f2-49ddc5c8295a");
                 intent5.putExtra("text", "Frozen Front");
                 // The title and the page address differ here: the address carries a leading number
@@ -116,7 +109,6 @@ public final class ClickListener implements View.OnClickListener {
             case 6:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent6 = activity.intent;
-                SharedPreferences sharedPreferences6 = MyApplication.prefs;
                 intent6.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=fc71078c-a234-4731-8316-a5ef83e7121b");
                 intent6.putExtra("text", "Mafia Billiard Tricks");
                 intent6.putExtra("url", "https://play.gamepix.com/mafia-billiard-tricks/embed?sid=YOUR_GAMEPIX_SID");
@@ -125,7 +117,6 @@ public final class ClickListener implements View.OnClickListener {
             case 7:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent7 = activity.intent;
-                SharedPreferences sharedPreferences7 = MyApplication.prefs;
                 intent7.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmetal_animals.png?alt=media&token=c75ebe50-fec8-47c2-ad51-1b18e1c4f6b6");
                 intent7.putExtra("text", "Metal Animals");
                 intent7.putExtra("url", "https://play.gamepix.com/metal-animals/embed?sid=YOUR_GAMEPIX_SID");
@@ -134,7 +125,6 @@ public final class ClickListener implements View.OnClickListener {
             case 8:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent8 = activity.intent;
-                SharedPreferences sharedPreferences8 = MyApplication.prefs;
                 // The image address keeps its percent-encoded space and parentheses exactly as
                 // written, because it is stored and passed on as a plain string.
                 intent8.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fzombie_cant_jump%20(1).png?alt=media&token=4885b4f6-2fcb-4193-8f69-788321f5a30d");
@@ -145,7 +135,6 @@ public final class ClickListener implements View.OnClickListener {
             case 9:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent9 = activity.intent;
-                SharedPreferences sharedPreferences9 = MyApplication.prefs;
                 intent9.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fkuli%20(1).png?alt=media&token=3531a9d0-3d39-4cc3-95fd-cd2abc1f23a7");
                 intent9.putExtra("text", "Kuli");
                 intent9.putExtra("url", "https://play.gamepix.com/kuli/embed?sid=YOUR_GAMEPIX_SID");
@@ -154,7 +143,6 @@ public final class ClickListener implements View.OnClickListener {
             case 10:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent10 = activity.intent;
-                SharedPreferences sharedPreferences10 = MyApplication.prefs;
                 intent10.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpirates_and_cannons.png?alt=media&token=fd544ad7-0083-4ac2-a01c-9ca6c918ad17");
                 intent10.putExtra("text", "Pirates and Cannons");
                 intent10.putExtra("url", "https://play.gamepix.com/pirates-and-cannons/embed?sid=YOUR_GAMEPIX_SID");
@@ -163,7 +151,6 @@ public final class ClickListener implements View.OnClickListener {
             case 11:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent11 = activity.intent;
-                SharedPreferences sharedPreferences11 = MyApplication.prefs;
                 intent11.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fduelers.png?alt=media&token=f0ed7767-c27e-40c4-b4dd-1296bf0974ef");
                 intent11.putExtra("text", "Duelers");
                 intent11.putExtra("url", "https://play.gamepix.com/duelers/embed?sid=YOUR_GAMEPIX_SID");
@@ -174,7 +161,6 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 activity.intent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent12 = activity.intent;
-                SharedPreferences sharedPreferences12 = MyApplication.prefs;
                 intent12.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsnack_time_game_zop.webp?alt=media&token=08d80b7a-3870-4bd4-9b17-b705c6ca7406");
                 intent12.putExtra("text", "Snack Time");
                 intent12.putExtra("url", "https://play.gamepix.com/snack-time/embed?sid=YOUR_GAMEPIX_SID");

@@ -1,11 +1,9 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.AllgamesEducationActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 /** Opens the education game picked by index; index 3 closes the screen. */
@@ -25,7 +23,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
 
       case 0: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a");
@@ -36,7 +33,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 1: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1");
@@ -47,7 +43,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 2: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=a1aff8c1-e90b-41ac-b90a-22cc0a8dfc60");
@@ -62,7 +57,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 4: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=d00fc1ea-08df-42d2-82e8-14ec95d376e9");
@@ -73,7 +67,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 5: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10");
@@ -84,7 +77,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 6: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=665df6d5-379b-48d7-ad38-0710f1cf39de");
@@ -95,7 +87,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 7: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=cd0fc7cf-9d8d-43ae-af0c-ba8e9c9c3683");
@@ -106,7 +97,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 8: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=197dc2c0-818d-4bc0-8663-770f756d4dc2");
@@ -117,7 +107,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 9: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b");
@@ -128,7 +117,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       case 10: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8");
@@ -139,7 +127,6 @@ public final class EducationGameClickListener implements View.OnClickListener {
       }
       default: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521");

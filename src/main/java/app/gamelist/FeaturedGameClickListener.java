@@ -1,11 +1,9 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.BestgamesTimingActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -31,7 +29,6 @@ public final class FeaturedGameClickListener
 	       	 case 0:
 	       	 {
 	        	 linked.launchIntent.setClass( linked.getApplicationContext(), ReadygameActivity.class );
-	        	 SharedPreferences preferences = MyApplication.prefs;
 	        	 linked.launchIntent.putExtra( "image", "https://static.gamezop.com/o/AllGameImages%2Fcircle_run.jpg?alt=media&token=818a2383-613b-4996-bd09-f951e32df59f" );
 	        	 linked.launchIntent.putExtra( "text", "Circle Run" );
 	        	 linked.launchIntent.putExtra( "url", "https://g.shtoss.com/circle-run/index.html" );
@@ -45,7 +42,6 @@ public final class FeaturedGameClickListener
 	        	default:
 	        	{
 	        		linked.launchIntent.setClass( linked.getApplicationContext(), ReadygameActivity.class );
-	        		SharedPreferences preferences = MyApplication.prefs;
 	        		linked.launchIntent.putExtra( "image", "https://static.gamezop.com/o/AllGameImages%2Fcolor_bump_online.jpg?alt=media&token=091d9513-4c3f-4fe7-8b6a-20ef9bfc0424" );
 	        		linked.launchIntent.putExtra( "text", "Color Bumb" );
 	        		linked.launchIntent.putExtra( "url", "https://g.shtoss.com/color-bump-online/index.html" );

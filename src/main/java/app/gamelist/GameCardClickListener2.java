@@ -2,12 +2,10 @@ package app.gamelist;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.HotGameActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import com.safedk.android.utils.Logger;
 
 public final class GameCardClickListener2 implements View.OnClickListener {
@@ -25,7 +23,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 0:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent2 = this.activity.intent;
-                SharedPreferences sharedPreferences = MyApplication.prefs;
                 intent2.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=39fa4dac-fa0b-499e-a64c-a2044d182ec3");
                 this.activity.intent.putExtra("text", "Flow Free Online");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");
@@ -34,7 +31,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 1:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent5 = this.activity.intent;
-                SharedPreferences sharedPreferences2 = MyApplication.prefs;
                 intent5.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fslither_game.jpg?alt=media&token=8d9ce833-02bf-4c8e-b975-967c47df0a0a");
                 this.activity.intent.putExtra("text", "Slither Game");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/slither-game/index.html");
@@ -43,7 +39,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 2:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent7 = this.activity.intent;
-                SharedPreferences sharedPreferences3 = MyApplication.prefs;
                 intent7.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=b5b85c27-05c9-417d-9078-c938fd6cf439");
                 this.activity.intent.putExtra("text", "Cut the Rope: Magic");
                 this.activity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=91951");
@@ -52,7 +47,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 3:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent9 = this.activity.intent;
-                SharedPreferences sharedPreferences4 = MyApplication.prefs;
                 intent9.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=8a95000f-2d6b-4b33-8409-816d1de7ac36");
                 this.activity.intent.putExtra("text", "King Of Thieves");
                 this.activity.intent.putExtra("url", "https://play.gamepix.com/king-of-thieves/embed?sid=91951");
@@ -61,7 +55,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 4:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent11 = this.activity.intent;
-                SharedPreferences sharedPreferences5 = MyApplication.prefs;
                 intent11.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=86ef6e67-a6a8-48bf-afb9-350b87324be1");
                 this.activity.intent.putExtra("text", "Fly With Rope 2");
                 this.activity.intent.putExtra("url", "https://games.softgames.com/games/fly-with-rope-2/gamesites/10111/");
@@ -70,7 +63,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 5:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent13 = this.activity.intent;
-                SharedPreferences sharedPreferences6 = MyApplication.prefs;
                 intent13.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=cf83d118-4ac8-452a-a7ba-c8dc921537d3");
                 this.activity.intent.putExtra("text", "Stack Smash");
                 this.activity.intent.putExtra("url", "https://play.famobi.com/stack-smash/A-7ACQI");
@@ -79,7 +71,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 6:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent15 = this.activity.intent;
-                SharedPreferences sharedPreferences7 = MyApplication.prefs;
                 intent15.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=03bc8571-d711-48ba-8496-75b29c3360c8");
                 this.activity.intent.putExtra("text", "Table Tennis");
                 this.activity.intent.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/A-7ACQI");
@@ -88,7 +79,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 7:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent17 = this.activity.intent;
-                SharedPreferences sharedPreferences8 = MyApplication.prefs;
                 intent17.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=6cff1d3c-485e-4164-8646-54bc4ff2dff3");
                 this.activity.intent.putExtra("text", "Slice Rush");
                 this.activity.intent.putExtra("url", "https://play.famobi.com/slice-rush/A-7ACQI");
@@ -97,7 +87,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 8:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent19 = this.activity.intent;
-                SharedPreferences sharedPreferences9 = MyApplication.prefs;
                 intent19.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=c1f274ff-ab4e-4051-984f-b5f5fdf65631");
                 this.activity.intent.putExtra("text", "Knife Rain");
                 this.activity.intent.putExtra("url", "https://play.famobi.com/knife-rain/A-7ACQI");
@@ -106,7 +95,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 9:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent21 = this.activity.intent;
-                SharedPreferences sharedPreferences10 = MyApplication.prefs;
                 intent21.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=bdced37d-ddcc-428b-9268-65e394bb23af");
                 this.activity.intent.putExtra("text", "Truck Trials Teaser");
                 this.activity.intent.putExtra("url", "https://play.famobi.com/truck-trials/A-7ACQI");
@@ -118,7 +106,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 11:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent23 = this.activity.intent;
-                SharedPreferences sharedPreferences11 = MyApplication.prefs;
                 intent23.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=1728115d-76c4-4773-a17b-ab2532801127");
                 this.activity.intent.putExtra("text", "Cut The Rope 2");
                 this.activity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=91951");
@@ -127,7 +114,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 12:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent25 = this.activity.intent;
-                SharedPreferences sharedPreferences12 = MyApplication.prefs;
                 intent25.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftripolygon.jpg?alt=media&token=a9ab3669-976f-46d1-a43d-1c8adb777751");
                 this.activity.intent.putExtra("text", "Tripolygon");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/tripolygon/index.html");
@@ -136,7 +122,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 13:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent27 = this.activity.intent;
-                SharedPreferences sharedPreferences13 = MyApplication.prefs;
                 intent27.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=0f3f5d94-9f9e-4a16-aa45-cf35e3020b53");
                 this.activity.intent.putExtra("text", "Pipe Beer");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/pipe-beer/index.html");
@@ -145,7 +130,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 14:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent29 = this.activity.intent;
-                SharedPreferences sharedPreferences14 = MyApplication.prefs;
                 intent29.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=cf83d118-4ac8-452a-a7ba-c8dc921537d3");
                 this.activity.intent.putExtra("text", "Stack Online");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/stack-online/index.html");
@@ -154,7 +138,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 15:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent31 = this.activity.intent;
-                SharedPreferences sharedPreferences15 = MyApplication.prefs;
                 intent31.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fplumper_pipe.jpg?alt=media&token=89c5b4db-9e32-4157-a5db-ab9b31b6c9d1");
                 this.activity.intent.putExtra("text", "Plumper Pipe");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/plumper-pipe/index.html");
@@ -163,7 +146,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 16:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent33 = this.activity.intent;
-                SharedPreferences sharedPreferences16 = MyApplication.prefs;
                 intent33.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmaster_checkers.jpg?alt=media&token=afc69c2d-7de3-4538-932f-98d93d48afd1");
                 this.activity.intent.putExtra("text", "Master Checkers");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/master-checkers/index.html");
@@ -172,7 +154,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 17:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent35 = this.activity.intent;
-                SharedPreferences sharedPreferences17 = MyApplication.prefs;
                 intent35.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=8773b0bd-74e5-4b8e-ab73-2c8c0191c412");
                 this.activity.intent.putExtra("text", "Speed Racer 2");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");
@@ -181,7 +162,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 18:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent37 = this.activity.intent;
-                SharedPreferences sharedPreferences18 = MyApplication.prefs;
                 intent37.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=29bf9cc8-40d4-47df-99fb-306df551afc2");
                 this.activity.intent.putExtra("text", "Find A Way");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
@@ -190,7 +170,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 19:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent39 = this.activity.intent;
-                SharedPreferences sharedPreferences19 = MyApplication.prefs;
                 intent39.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=197dc2c0-818d-4bc0-8663-770f756d4dc2");
                 this.activity.intent.putExtra("text", "Kids Tangram");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/kids-tangram/index.html");
@@ -199,7 +178,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 20:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent41 = this.activity.intent;
-                SharedPreferences sharedPreferences20 = MyApplication.prefs;
                 intent41.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=67546cb4-45a8-4b76-86bf-9904df937b7e");
                 this.activity.intent.putExtra("text", "Hex Puzzle");
                 this.activity.intent.putExtra("url", "https://g.h5games.online/hex-puzzle/index.html");
@@ -208,7 +186,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 21:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent43 = this.activity.intent;
-                SharedPreferences sharedPreferences21 = MyApplication.prefs;
                 intent43.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fball_way.jpg?alt=media&token=3aa24a71-2414-4408-8023-1d90fce3be7f");
                 this.activity.intent.putExtra("text", "Ball Way");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/ball-way/index.html");
@@ -217,7 +194,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 22:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent45 = this.activity.intent;
-                SharedPreferences sharedPreferences22 = MyApplication.prefs;
                 intent45.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fdivide.jpg?alt=media&token=0986764c-0031-4691-9c73-8346d2209689");
                 this.activity.intent.putExtra("text", "Divide");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/divide/index.html");
@@ -226,7 +202,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 23:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent47 = this.activity.intent;
-                SharedPreferences sharedPreferences23 = MyApplication.prefs;
                 intent47.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=564288d2-12f1-4a32-b2ea-b15bccacbd9f");
                 this.activity.intent.putExtra("text", "Twenty48 Solitaire");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/twenty48-solitaire/index.html");
@@ -235,7 +210,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 24:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent49 = this.activity.intent;
-                SharedPreferences sharedPreferences24 = MyApplication.prefs;
                 intent49.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmerge_2048.jpg?alt=media&token=06fb95da-7ed3-43ab-93fe-25318be0b0ff");
                 this.activity.intent.putExtra("text", "2048 Merge");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/2048-merge/index.html");
@@ -244,7 +218,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 25:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent51 = this.activity.intent;
-                SharedPreferences sharedPreferences25 = MyApplication.prefs;
                 intent51.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=54b57d2a-903a-41dd-93f2-cd0e4baea808");
                 this.activity.intent.putExtra("text", "Sokoboom");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/sokoboom/index.html");
@@ -253,7 +226,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             case 26:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent53 = this.activity.intent;
-                SharedPreferences sharedPreferences26 = MyApplication.prefs;
                 intent53.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fword_connect.jpg?alt=media&token=f92101bb-9692-4b58-8b3a-a380a46d3fa7");
                 this.activity.intent.putExtra("text", "Word Connect");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/word-connect/index.html");
@@ -262,7 +234,6 @@ public final class GameCardClickListener2 implements View.OnClickListener {
             default:
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = this.activity.intent;
-                SharedPreferences sharedPreferences27 = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fone_line.jpg?alt=media&token=699a1947-79c8-479d-8ae7-9d9134f30e57");
                 this.activity.intent.putExtra("text", "1 Line");
                 this.activity.intent.putExtra("url", "https://g.shtoss.com/1-line/index.html");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.BestgamesFunActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -26,7 +24,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 0:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences sharedPreferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=0fc58d41-2cab-49be-ae22-9fb9dc0a911a");
                 intent.putExtra("text", "Slot Machine Ultimate Soccer");
                 intent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
@@ -35,7 +32,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 1:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity2 = activity.launchIntent;
-                SharedPreferences sharedPreferences2 = MyApplication.prefs;
                 activity2.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fair_hockey.jpg?alt=media&token=8c1e0190-6334-4c2b-b507-6ad87f596928");
                 activity2.putExtra("text", "Air Hockey");
                 activity2.putExtra("url", "https://g.shtoss.com/air-hockey/index.html");
@@ -44,7 +40,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity3 = activity.launchIntent;
-                SharedPreferences sharedPreferences3 = MyApplication.prefs;
                 activity3.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fslot_machine_space_adventure.jpg?alt=media&token=37c5e96f-8848-400a-a039-f326e8d664dd");
                 activity3.putExtra("text", "Slot Machine Space Adventure");
                 activity3.putExtra("url", "https://g.shtoss.com/slot-machine-space-adventure/index.html");
@@ -53,7 +48,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity4 = activity.launchIntent;
-                SharedPreferences sharedPreferences4 = MyApplication.prefs;
                 activity4.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8");
                 activity4.putExtra("text", "4 Images 1 Word");
                 activity4.putExtra("url", "https://g.gamegirl.co/4-images-1-word/index.html");
@@ -62,7 +56,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity5 = activity.launchIntent;
-                SharedPreferences sharedPreferences5 = MyApplication.prefs;
                 activity5.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fwheel_of_fortune.jpg?alt=media&token=3a50afce-46f4-44ed-a1bd-97c605b0fbfc");
                 activity5.putExtra("text", "Wheel Of Fortune");
                 activity5.putExtra("url", "https://g.shtoss.com/wheel-of-fortune/index.html");
@@ -71,7 +64,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity6 = activity.launchIntent;
-                SharedPreferences sharedPreferences6 = MyApplication.prefs;
                 activity6.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftetris_cube.jpg?alt=media&token=cf12069f-07e5-43f0-aad3-e8f803076e59");
                 activity6.putExtra("text", "Tetris Cube");
                 activity6.putExtra("url", "https://g.shtoss.com/tetris-cube/index.html");
@@ -80,7 +72,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 final Intent activity7 = activity.launchIntent;
-                SharedPreferences sharedPreferences7 = MyApplication.prefs;
                 activity7.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffidget_spinner_revolution.jpg?alt=media&token=203d0080-fc2a-4275-b013-0e2c8e2a02a1");
                 activity7.putExtra("text", "Fidget Spinner Revolution");
                 activity7.putExtra("url", "https://g.shtoss.com/fidget-spinner-pro/");
@@ -89,7 +80,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity8 = activity.launchIntent;
-                SharedPreferences sharedPreferences8 = MyApplication.prefs;
                 activity8.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=203347d7-a451-4bab-a851-8cd751c1006f");
                 activity8.putExtra("text", "Cricket Challenge");
                 activity8.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");
@@ -98,7 +88,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 8:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity9 = activity.launchIntent;
-                SharedPreferences sharedPreferences9 = MyApplication.prefs;
                 activity9.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=b38370e2-deef-4a63-b7ef-d45ba6c51f03");
                 activity9.putExtra("text", "Box Tower");
                 activity9.putExtra("url", "https://g.shtoss.com/box-tower/index.html");
@@ -107,7 +96,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 9:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity10 = activity.launchIntent;
-                SharedPreferences sharedPreferences10 = MyApplication.prefs;
                 activity10.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=39fa4dac-fa0b-499e-a64c-a2044d182ec3");
                 activity10.putExtra("text", "Flow Free");
                 activity10.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");
@@ -119,7 +107,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 11:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity11 = activity.launchIntent;
-                SharedPreferences sharedPreferences11 = MyApplication.prefs;
                 activity11.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fneon_pong.jpg?alt=media&token=9047ea3a-ca1f-4dd8-bf68-c1047b09248f");
                 activity11.putExtra("text", "Neon Pong");
                 activity11.putExtra("url", "https://g.shtoss.com/neon-pong/index.html");
@@ -128,7 +115,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 12:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity12 = activity.launchIntent;
-                SharedPreferences sharedPreferences12 = MyApplication.prefs;
                 activity12.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=2c872a6c-6138-4466-ad1c-5fb7d7ca38cb");
                 activity12.putExtra("text", "Halloween Dash");
                 activity12.putExtra("url", "https://g.shtoss.com/halloween-dash/");
@@ -137,7 +123,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 13:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity13 = activity.launchIntent;
-                SharedPreferences sharedPreferences13 = MyApplication.prefs;
                 activity13.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=9d5d1db7-7871-4ed2-9c83-bdfeb5568852");
                 activity13.putExtra("text", "Road Racer");
                 activity13.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
@@ -146,7 +131,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 14:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity14 = activity.launchIntent;
-                SharedPreferences sharedPreferences14 = MyApplication.prefs;
                 activity14.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhalloween_chain.jpg?alt=media&token=4aece807-4789-414c-a828-279f4ff34254");
                 activity14.putExtra("text", "Halloween Chain");
                 activity14.putExtra("url", "https://g.shtoss.com/halloween-chain/");
@@ -155,7 +139,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 15:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity15 = activity.launchIntent;
-                SharedPreferences sharedPreferences15 = MyApplication.prefs;
                 activity15.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsheep.jpg?alt=media&token=42bb1afd-a01e-4644-b3f4-474cde9b5657");
                 activity15.putExtra("text", "Sheep");
                 activity15.putExtra("url", "https://g.shtoss.com/sheep/index.html");
@@ -164,7 +147,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 16:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity16 = activity.launchIntent;
-                SharedPreferences sharedPreferences16 = MyApplication.prefs;
                 activity16.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fspice_quest.jpg?alt=media&token=5b1586e5-1da6-45b5-be6a-80504e79c347");
                 activity16.putExtra("text", "Spice Quest");
                 activity16.putExtra("url", "https://g.shtoss.com/spice-quest/index.html");
@@ -173,7 +155,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 17:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity17 = activity.launchIntent;
-                SharedPreferences sharedPreferences17 = MyApplication.prefs;
                 activity17.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fdraw_in.jpg?alt=media&token=a1036286-b6b1-4f3d-a3ef-7360e1803610");
                 activity17.putExtra("text", "Draw In");
                 activity17.putExtra("url", "https://g.shtoss.com/draw-in/index.html");
@@ -182,7 +163,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             case 18:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent activity18 = activity.launchIntent;
-                SharedPreferences sharedPreferences18 = MyApplication.prefs;
                 activity18.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fadventure_of_olaf.jpg?alt=media&token=a621177d-5b5f-4fdc-90a5-aa6ffa0490c9");
                 activity18.putExtra("text", "Adventure Of Olaf");
                 activity18.putExtra("url", "https://g.shtoss.com/adventure-of-olaf/index.html");
@@ -191,7 +171,6 @@ public final class GameClickListener5 implements View.OnClickListener {
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 final Intent activity19 = activity.launchIntent;
-                SharedPreferences sharedPreferences19 = MyApplication.prefs;
                 activity19.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpop_the_emoji.jpg?alt=media&token=686f8fb6-1222-4bb4-b723-d39dbffed2db");
                 activity19.putExtra("text", "Pop the Emoji");
                 activity19.putExtra("url", "https://g.shtoss.com/pop-the-emoji/index.html");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.AllgamesKidsActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -27,7 +25,6 @@ public final class GameGridClickListener implements View.OnClickListener {
             case 0: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Stick Santa");
                 intent.putExtra("url", "https://g.shtoss.com/stick-santa/");
@@ -38,7 +35,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Math for Kids");
                 intent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
@@ -51,7 +47,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Ten");
                 intent.putExtra("url", "https://g.shtoss.com/ten/index.html");
@@ -69,7 +64,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Speed Racing");
                 intent.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");
@@ -83,7 +77,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Rolling Cat");
                 intent.putExtra("url", "https://g.shtoss.com/rolling-cat/index.html");
@@ -96,7 +89,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Xmas Jump");
                 intent.putExtra("url", "https://g.shtoss.com/xmas-jump/index.html");
@@ -109,7 +101,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Jumpy Kangaroo");
                 intent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
@@ -122,7 +113,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Run Panda Run");
                 intent.putExtra("url", "https://g.shtoss.com/run-panda-run/index.html");
@@ -135,7 +125,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Retro Speed");
                 intent.putExtra("url", "https://g.shtoss.com/retro-speed-2/index.html");
@@ -148,7 +137,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Egg Go");
                 intent.putExtra("url", "https://g.shtoss.com/egg-go/index.html");
@@ -161,7 +149,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Biggy Race");
                 intent.putExtra("url", "https://g.shtoss.com/biggy-race/index.html");
@@ -175,7 +162,6 @@ public final class GameGridClickListener implements View.OnClickListener {
 
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 intent.putExtra("text", "Road Racer");
                 intent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");

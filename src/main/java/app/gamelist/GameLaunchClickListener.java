@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.NewgamesActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 public final class GameLaunchClickListener implements View.OnClickListener {
@@ -30,7 +28,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fstack_colors.jpg?alt=media&token=5bbb1b49-d3f9-43f2-9895-945b4a81d995");
 				intent.putExtra("text", "Stack Colors");
@@ -46,7 +43,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fdrunken_duel.jpg?alt=media&token=525f8119-a4bc-44fa-9213-f39167bcce33");
 				intent.putExtra("text", "Drunken Duel");
@@ -62,7 +58,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fbasketball_io.jpg?alt=media&token=f30ac095-0e10-405b-9d22-9ec69bdcfb44");
 				intent.putExtra("text", "Basketball.io");
@@ -78,7 +73,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=3d880b06-65c5-4f5f-9797-270f0f31baf3");
 				intent.putExtra("text", "Wormate Sweetness");
@@ -94,7 +88,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fludo_legend.jpg?alt=media&token=f887077b-23a9-4705-82e5-92e7b05f69cd");
 				intent.putExtra("text", "Ludo Legend");
@@ -110,7 +103,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=4b86cec8-224a-43a2-94bf-04fd6b5f2032");
 				intent.putExtra("text", "Rodeo Riders");
@@ -126,7 +118,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffall_beans.jpg?alt=media&token=a04f8825-c385-44c2-983f-5e60489a7257");
 				intent.putExtra("text", "Fall Beans");
@@ -142,7 +133,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fkill_the_guy.jpg?alt=media&token=3b730bc1-3a36-4d8e-8081-d47a2b27a759");
 				intent.putExtra("text", "Kill The Guy");
@@ -158,7 +148,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffun_escap_3d.jpg?alt=media&token=d867d4c8-6920-4cd1-aa2b-7c8477150da4");
 				intent.putExtra("text", "Fun Escape 3D");
@@ -174,7 +163,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcandy_burst.jpg?alt=media&token=fda896da-7502-49c1-93ac-992436710c8e");
 				intent.putExtra("text", "Candy Burst");
@@ -196,7 +184,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Frun_royale_3d.jpg?alt=media&token=61d32d4c-f8ed-4fb6-b083-c2d8181fadf9");
 				intent.putExtra("text", "Run Royale 3D");
@@ -212,7 +199,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=c69485e0-cf9c-484c-9179-c59c56532c09");
 				intent.putExtra("text", "Super Oscar");
@@ -228,7 +214,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=a348c20f-bdbb-45d8-9ea4-de66da70ed4c");
 				intent.putExtra("text", "Curvy Punch 3D");
@@ -244,7 +229,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhop_ball.jpg?alt=media&token=9538e66c-a6a1-4644-837b-44e3b8dc2689");
 				intent.putExtra("text", "Hop Ball");
@@ -260,7 +244,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fstupid_zombies.jpg?alt=media&token=37b2cd07-d4c4-411d-bd17-ef8a76baea01");
 				intent.putExtra("text", "Stupid Zombies");
@@ -276,7 +259,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhappy_racing_online.jpg?alt=media&token=af01bd16-c2c2-43c8-a5cc-37d1a5cb7aee");
 				intent.putExtra("text", "Happy Racing Online");
@@ -292,7 +274,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpocket_sniper.jpg?alt=media&token=1b2c4936-fa15-4e81-9a33-b2c5423c9b6e");
 				intent.putExtra("text", "Pocket Sniper");
@@ -308,7 +289,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fwobble_man_online.jpg?alt=media&token=e80eb902-8073-4956-9b47-d3c06257a04e");
 				intent.putExtra("text", "Wobble Man Online");
@@ -324,7 +304,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=e0af04aa-225a-456d-91b2-010d8e970cae");
 				intent.putExtra("text", "Fun Race 3D");
@@ -340,7 +319,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fracing_masters.jpg?alt=media&token=7644996e-4cf0-48fd-8150-87edddc6f1d9");
 				intent.putExtra("text", "Racing Masters");
@@ -356,7 +334,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmoto_x3m_512.jpg?alt=media&token=39b2ca44-388f-4abe-9db7-6b0b90e67e98");
 				intent.putExtra("text", "Moto X3M");
@@ -372,7 +349,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsuper_driver.jpg?alt=media&token=af4ecd4a-b016-4c75-bd28-f9c0f09e1d32");
 				intent.putExtra("text", "Super Driver");
@@ -388,7 +364,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsand_ball.jpg?alt=media&token=04690e9b-50b0-454b-9794-9c8fc4e5e971");
 				intent.putExtra("text", "Sand Ball");
@@ -404,7 +379,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhook_and_rings.jpg?alt=media&token=eb424cba-9de9-4369-8b91-2dc3304d0909");
 				intent.putExtra("text", "Hook and Rings");
@@ -420,7 +394,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fskydom.jpg?alt=media&token=6c33a1b9-667b-4380-9fba-facbb87f8a7f");
 				intent.putExtra("text", "Skydom");
@@ -436,7 +409,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=bdced37d-ddcc-428b-9268-65e394bb23af");
 				intent.putExtra("text", "Truck Trials");
@@ -452,7 +424,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fyeti_sensation_teaser.jpg?alt=media&token=10a2e969-edb1-4fdc-bea2-18584956128f");
 				intent.putExtra("text", "Yeti Sensation");
@@ -468,7 +439,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fswoop.jpg?alt=media&token=060bde0c-faa9-49a4-be2e-bca5278e4e9b");
 				intent.putExtra("text", "Swooop");
@@ -484,7 +454,6 @@ public final class GameLaunchClickListener implements View.OnClickListener {
 				activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				
 				Intent intent = activity.launchIntent;
-				SharedPreferences prefs = MyApplication.prefs;
 				 
 				intent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=3d2dfe2a-f1fe-4c97-9c8d-2d576736a4f4");
 				intent.putExtra("text", "3D Chess");

@@ -1,11 +1,9 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopActiongamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 public final class GameLaunchListener implements View.OnClickListener
@@ -26,7 +24,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 15:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/Sy64_WbU/thumb.png");
             activity.intent.putExtra("text", "Punch Heroes");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/Sy64_WbU");
@@ -36,7 +33,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 16:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/BJzGTMJv91Q/thumb.png");
             activity.intent.putExtra("text", "Gerbil Jump");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/BJzGTMJv91Q");
@@ -46,7 +42,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 8:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/B1jZWUoXUIe/thumb.png");
             activity.intent.putExtra("text", "Valley of Terror");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/B1jZWUoXUIe");
@@ -56,7 +51,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 18:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/ryN9EGAQa/thumb.png");
             activity.intent.putExtra("text", "Slap Fest");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/ryN9EGAQa");
@@ -67,7 +61,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 5:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/Hy2xAKHb_V/thumb.png");
             activity.intent.putExtra("text", "Troll Boxing");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/Hy2xAKHb_V");
@@ -78,7 +71,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 7:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/r1zCFBZdV/thumb.png");
             activity.intent.putExtra("text", "Defense of Karmax 3");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/r1zCFBZdV");
@@ -88,7 +80,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 13:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/HJeM-LsQI8x/thumb.png");
             activity.intent.putExtra("text", "Cuby Zap");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/HJeM-LsQI8x");
@@ -98,7 +89,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 4:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/SJMB7qTb/thumb.png");
             activity.intent.putExtra("text", "Ooltaa");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/SJMB7qTb");
@@ -109,7 +99,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 2:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/HkTQJhTXqRS/thumb.png");
             activity.intent.putExtra("text", "Boulder Blast");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/HkTQJhTXqRS");
@@ -120,7 +109,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 1:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/H1IEpMJP917/thumb.png");
             activity.intent.putExtra("text", "Plane Fight");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/H1IEpMJP917");
@@ -130,7 +118,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 9:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/HkxQnLtmJe/thumb.png");
             activity.intent.putExtra("text", "Rabbit Punch");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/HkxQnLtmJe");
@@ -140,7 +127,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 3:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/B1fSpMkP51m/thumb.png");
             activity.intent.putExtra("text", "Bottle Shoot");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/B1fSpMkP51m");
@@ -150,7 +136,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 14:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/NJ8gGuyMZ5e/thumb.png");
             activity.intent.putExtra("text", "Pie Attack");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/NJ8gGuyMZ5e");
@@ -161,7 +146,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 6:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/Cg8EBuMp7/thumb.png");
             activity.intent.putExtra("text", "Hill Top Tanks");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/Cg8EBuMp7");
@@ -174,7 +158,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 17:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/ry8RYrWu4/thumb.png");
             activity.intent.putExtra("text", "Evil Wyrm");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/ry8RYrWu4");
@@ -184,7 +167,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 0:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/SyXuN7W1F/thumb.png");
             activity.intent.putExtra("text", "Rocket Man");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/SyXuN7W1F");
@@ -194,7 +176,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 19:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/rJXlRtBWd4/thumb.png");
             activity.intent.putExtra("text", "Pumpkin Smasher");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/rJXlRtBWd4");
@@ -205,7 +186,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 11:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/SJ8X6zyPcyX/thumb.png");
             activity.intent.putExtra("text", "Saloon Robbery");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/SJ8X6zyPcyX");
@@ -215,7 +195,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 21:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/S1kGWUim8Ux/thumb.png");
             activity.intent.putExtra("text", "Shadow Run");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/S1kGWUim8Ux");
@@ -226,7 +205,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 25:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/B1gBpzJwqJQ/thumb.png");
             activity.intent.putExtra("text", "Pirate Hunt");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/B1gBpzJwqJQ");
@@ -236,7 +214,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 24:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/EJnzu1fb9g/thumb.png");
             activity.intent.putExtra("text", "Crunching Ninjas");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/EJnzu1fb9g");
@@ -247,7 +224,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 12:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/UYiznUAya/thumb.png");
             activity.intent.putExtra("text", "Blazing Blades");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/UYiznUAya");
@@ -258,7 +234,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 23:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/QPcVkaHi1/thumb.png");
             activity.intent.putExtra("text", "Dead End");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/QPcVkaHi1");
@@ -268,7 +243,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 22:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/BJlMwGUY_yl/thumb.png");
             activity.intent.putExtra("text", "Sheriff's Wrath");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/BJlMwGUY_yl");
@@ -278,7 +252,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 26:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/S14VrK8B/thumb.png");
             activity.intent.putExtra("text", "Pixel Zombies");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/S14VrK8B");
@@ -288,7 +261,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 20:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/N1tgz_kzW5x/thumb.png");
             activity.intent.putExtra("text", "Aliens Attack");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/N1tgz_kzW5x");
@@ -298,7 +270,6 @@ public final class GameLaunchListener implements View.OnClickListener
             default:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/ry6bwfUt_Jg/thumb.png");
             activity.intent.putExtra("text", "Savage Revenge");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/ry6bwfUt_Jg");
@@ -308,7 +279,6 @@ public final class GameLaunchListener implements View.OnClickListener
             case 27:
             {
             activity.intent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
-            SharedPreferences preferences = MyApplication.prefs;
             activity.intent.putExtra("image", "https://static.gamezop.com/REwFeKcoN/thumb.png");
             activity.intent.putExtra("text", "Gun Master");
             activity.intent.putExtra("url", "https://9962.play.gamezop.com/g/REwFeKcoN");

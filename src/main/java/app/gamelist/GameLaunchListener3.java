@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GameboxPuzzleActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 public final class GameLaunchListener3 implements View.OnClickListener {
@@ -26,7 +24,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 0:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences sharedPreferences = MyApplication.prefs;
                 launchIntent.putExtra("url", "https://play.gamepix.com/gemcrafter/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent.putExtra("text", "Gemcrafter");
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fgemcrafter.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -35,7 +32,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 1:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent2 = activity.launchIntent;
-                SharedPreferences sharedPreferences2 = MyApplication.prefs;
                 launchIntent2.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent2.putExtra("text", "Cut The Rope: Time Travel");
                 launchIntent2.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -44,7 +40,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 2:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent3 = activity.launchIntent;
-                SharedPreferences sharedPreferences3 = MyApplication.prefs;
                 launchIntent3.putExtra("url", "https://play.gamepix.com/tap-the-frog-doodle/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent3.putExtra("text", "Tap the Frog Doodle");
                 launchIntent3.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftap_the_frog_doodle.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -53,7 +48,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 3:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent4 = activity.launchIntent;
-                SharedPreferences sharedPreferences4 = MyApplication.prefs;
                 launchIntent4.putExtra("url", "https://play.gamepix.com/happy-kittens-puzzle/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent4.putExtra("text", "Happy Kittens Puzzle");
                 launchIntent4.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -62,7 +56,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 4:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent5 = activity.launchIntent;
-                SharedPreferences sharedPreferences5 = MyApplication.prefs;
                 launchIntent5.putExtra("url", "https://play.gamepix.com/poppop-candies/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent5.putExtra("text", "Pop-Pop Candies");
                 launchIntent5.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpop_pop_candies.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -71,7 +64,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 5:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent6 = activity.launchIntent;
-                SharedPreferences sharedPreferences6 = MyApplication.prefs;
                 launchIntent6.putExtra("url", "https://play.gamepix.com/jelly-bomb/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent6.putExtra("text", "Jelly Bomb");
                 launchIntent6.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjelly_bomb.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -80,7 +72,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 6:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent7 = activity.launchIntent;
-                SharedPreferences sharedPreferences7 = MyApplication.prefs;
                 launchIntent7.putExtra("url", "https://play.gamepix.com/fox-adventurer/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent7.putExtra("text", "Fox Adventurer");
                 launchIntent7.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffox_adventurer.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -89,7 +80,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 7:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent8 = activity.launchIntent;
-                SharedPreferences sharedPreferences8 = MyApplication.prefs;
                 launchIntent8.putExtra("url", "https://play.gamepix.com/crazy-halloween-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent8.putExtra("text", "Crazy Halloween Nail Doctor");
                 launchIntent8.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcrazy_halloween_nail_doctor.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -98,7 +88,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 8:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent9 = activity.launchIntent;
-                SharedPreferences sharedPreferences9 = MyApplication.prefs;
                 launchIntent9.putExtra("url", "https://play.gamepix.com/iceberg/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent9.putExtra("text", "Iceberg");
                 launchIntent9.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ficeberg.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -107,7 +96,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 9:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent10 = activity.launchIntent;
-                SharedPreferences sharedPreferences10 = MyApplication.prefs;
                 launchIntent10.putExtra("url", "https://play.gamepix.com/tap-the-frog/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent10.putExtra("text", "Tap the Frog");
                 launchIntent10.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ftap_the_frog.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -119,7 +107,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 11:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent11 = activity.launchIntent;
-                SharedPreferences sharedPreferences11 = MyApplication.prefs;
                 launchIntent11.putExtra("url", "https://play.gamepix.com/color-pin/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent11.putExtra("text", "Color Pin");
                 launchIntent11.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcolor_pin1.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -128,7 +115,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 12:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent12 = activity.launchIntent;
-                SharedPreferences sharedPreferences12 = MyApplication.prefs;
                 launchIntent12.putExtra("url", "https://play.gamepix.com/water-me-please/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent12.putExtra("text", "Water Me Please!");
                 launchIntent12.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fwater_me_please.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -137,7 +123,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 13:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent13 = activity.launchIntent;
-                SharedPreferences sharedPreferences13 = MyApplication.prefs;
                 launchIntent13.putExtra("url", "https://play.gamepix.com/doggy-dive/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent13.putExtra("text", "Doggy Dive");
                 launchIntent13.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fdoggy_dive.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -146,7 +131,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 14:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent14 = activity.launchIntent;
-                SharedPreferences sharedPreferences14 = MyApplication.prefs;
                 launchIntent14.putExtra("url", "https://play.gamepix.com/color-blocks/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent14.putExtra("text", "Color Blocks");
                 launchIntent14.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcolor_blocks.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -155,7 +139,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 15:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent15 = activity.launchIntent;
-                SharedPreferences sharedPreferences15 = MyApplication.prefs;
                 launchIntent15.putExtra("url", "https://play.gamepix.com/monster-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent15.putExtra("text", "Monster Nail Doctor");
                 launchIntent15.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmonster_nail_doctor.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -164,7 +147,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 16:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent16 = activity.launchIntent;
-                SharedPreferences sharedPreferences16 = MyApplication.prefs;
                 launchIntent16.putExtra("url", "https://play.gamepix.com/3-2-1-spell/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent16.putExtra("text", "3 2 1 Spell");
                 launchIntent16.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fthree_two_one_spell.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -173,7 +155,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 17:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent17 = activity.launchIntent;
-                SharedPreferences sharedPreferences17 = MyApplication.prefs;
                 launchIntent17.putExtra("url", "https://play.gamepix.com/bubble-hero-3d/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent17.putExtra("text", "Bubble Hero 3D");
                 launchIntent17.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fbubble_hero_threed.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -182,7 +163,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 18:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent18 = activity.launchIntent;
-                SharedPreferences sharedPreferences18 = MyApplication.prefs;
                 launchIntent18.putExtra("url", "https://play.gamepix.com/doctor-acorn-2/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent18.putExtra("text", "Doctor Acorn 2");
                 launchIntent18.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fdoctor_acorn_two.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -191,7 +171,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 19:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent19 = activity.launchIntent;
-                SharedPreferences sharedPreferences19 = MyApplication.prefs;
                 launchIntent19.putExtra("url", "https://play.gamepix.com/bubble-shooter/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent19.putExtra("text", "Bubble Shooter");
                 launchIntent19.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fbubble_shooter1.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -200,7 +179,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 20:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent20 = activity.launchIntent;
-                SharedPreferences sharedPreferences20 = MyApplication.prefs;
                 launchIntent20.putExtra("url", "https://play.gamepix.com/sweety-mahjong/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent20.putExtra("text", "Sweety Mahjong");
                 launchIntent20.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsweety_mahjong.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -209,7 +187,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 21:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent21 = activity.launchIntent;
-                SharedPreferences sharedPreferences21 = MyApplication.prefs;
                 launchIntent21.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent21.putExtra("text", "Cut the Rope: Magic");
                 launchIntent21.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -218,7 +195,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 22:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent22 = activity.launchIntent;
-                SharedPreferences sharedPreferences22 = MyApplication.prefs;
                 launchIntent22.putExtra("url", "https://play.gamepix.com/sushi-matching/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent22.putExtra("text", "Sushi Matching");
                 launchIntent22.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsushi_matching.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -227,7 +203,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 23:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent23 = activity.launchIntent;
-                SharedPreferences sharedPreferences23 = MyApplication.prefs;
                 launchIntent23.putExtra("url", "https://play.gamepix.com/icy-purple-head/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent23.putExtra("text", "Icy Purple Head 2");
                 launchIntent23.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ficy_purple_head_two.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -236,7 +211,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 24:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent24 = activity.launchIntent;
-                SharedPreferences sharedPreferences24 = MyApplication.prefs;
                 launchIntent24.putExtra("url", "https://play.gamepix.com/flow-mania/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent24.putExtra("text", "Flow Mania");
                 launchIntent24.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fflow_mania.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -245,7 +219,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 25:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent25 = activity.launchIntent;
-                SharedPreferences sharedPreferences25 = MyApplication.prefs;
                 launchIntent25.putExtra("url", "https://play.gamepix.com/circles/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent25.putExtra("text", "Circles");
                 launchIntent25.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcircles.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -254,7 +227,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 26:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent26 = activity.launchIntent;
-                SharedPreferences sharedPreferences26 = MyApplication.prefs;
                 launchIntent26.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent26.putExtra("text", "Candy SlingShot");
                 launchIntent26.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -263,7 +235,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 27:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent27 = activity.launchIntent;
-                SharedPreferences sharedPreferences27 = MyApplication.prefs;
                 launchIntent27.putExtra("url", "https://play.gamepix.com/pet-drive-in/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent27.putExtra("text", "Pet Drive In");
                 launchIntent27.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpet_drive_in.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -272,7 +243,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             case 28:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent28 = activity.launchIntent;
-                SharedPreferences sharedPreferences28 = MyApplication.prefs;
                 launchIntent28.putExtra("url", "https://play.gamepix.com/jelly-rock-ola/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent28.putExtra("text", "Jelly Rock Ola");
                 launchIntent28.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjelly_rock_ola.png?alt=media&token=YOUR_STORAGE_TOKEN");
@@ -281,7 +251,6 @@ public final class GameLaunchListener3 implements View.OnClickListener {
             default:
                 activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent29 = activity.launchIntent;
-                SharedPreferences sharedPreferences29 = MyApplication.prefs;
                 launchIntent29.putExtra("url", "https://play.gamepix.com/mixed-world/embed?sid=YOUR_GAMEPIX_SID");
                 launchIntent29.putExtra("text", "Mixed World");
                 launchIntent29.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmixed_world.png?alt=media&token=YOUR_STORAGE_TOKEN");

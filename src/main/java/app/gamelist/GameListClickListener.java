@@ -1,11 +1,9 @@
 package app.gamelist;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.NewgamesActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 /** Opens the new game picked by index in ReadygameActivity. */
@@ -25,7 +23,6 @@ public final class GameListClickListener implements View.OnClickListener {
 
       case 0: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fsliding_bricks.jpg?alt=media&token=370b978b-2eb9-4949-8a37-b4f92a7c8348");
@@ -37,7 +34,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 1: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fbaseball_pro.jpg?alt=media&token=28551323-ebbc-4bf5-bbd1-a95e053d9f4f");
@@ -49,7 +45,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 2: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fhard_wheels_hard_wheels_512.jpg?alt=media&token=891fd885-4b53-4c88-aa98-be7104cfca26");
@@ -62,7 +57,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 3: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=9a16dabc-c771-403a-8d95-eb5e93e69242");
@@ -75,7 +69,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 4: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fsmarty_bubbles_teaser.jpg?alt=media&token=5aa7c18e-235d-4856-b5bd-60cb57da65b5");
@@ -88,7 +81,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 5: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=17cb0ef4-8d51-43c0-8a3e-65bf763f6904");
@@ -101,7 +93,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 6: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fdomino_frenzy_teaser.jpg?alt=media&token=b9406188-b0af-4585-acb9-3f9cdd92cc53");
@@ -114,7 +105,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 7: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=86cb01db-32bd-4bd9-a117-b6510adc7f63");
@@ -127,7 +117,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 8: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=27af4895-2944-40be-bf2f-4ee2b301630c");
@@ -140,7 +129,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 9: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fdoctor_acorn_two_teaser.jpg?alt=media&token=9c04458e-8bdf-4b52-9bae-0cbf2ab82455");
@@ -153,7 +141,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 10: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=221e8df1-b07b-41dc-8b1f-db2e0aa32c8a");
@@ -166,7 +153,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 11: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=30d43d79-7b65-4b8a-905c-bb5b707cf447");
@@ -179,7 +165,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 12: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fmoto_x3m_4_winter_512.jpg?alt=media&token=2da0c4ab-1411-4a10-b521-f9677e87807f");
@@ -192,7 +177,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 13: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=e7d5aa8a-43ca-42d4-a341-90921ee41420");
@@ -204,7 +188,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       case 14: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=20a6b964-ec7b-48fc-8abe-e22723313101");
@@ -217,7 +200,6 @@ public final class GameListClickListener implements View.OnClickListener {
       }
       default: {
         activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-        SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra(
             "image",
             "https://static.gamezop.com/o/AllGameImages%2Fcar_traffic_2d.jpg?alt=media&token=817f27e3-383a-47a2-85e7-b2413d6dd0d0");

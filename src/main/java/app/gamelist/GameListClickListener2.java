@@ -10,12 +10,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.BestgamesBrainActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -58,7 +56,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 // putExtra replaces any earlier value under the same key, which is why taps on
                 // different tiles never mix titles or addresses in the shared intent.
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8");
@@ -78,7 +75,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmaze.jpg?alt=media&token=71599f51-a8ad-4a99-8b05-b746243107c5");
                 launchIntent.putExtra("text", "Maze");
                 launchIntent.putExtra("url", "https://g.shtoss.com/maze/index.html");
@@ -91,7 +87,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmaster_chess.jpg?alt=media&token=5d996ed6-ff40-4ad8-8a0c-c243e0a6c3e8");
                 launchIntent.putExtra("text", "Master Chess");
                 launchIntent.putExtra("url", "https://g.shtoss.com/master-chess/index.html");
@@ -102,7 +97,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmath_freak.jpg?alt=media&token=162d5536-1613-47f9-b35f-f23a0fcb44e1");
                 launchIntent.putExtra("text", "Math Freak");
                 launchIntent.putExtra("url", "https://g.shtoss.com/math-freak/index.html");
@@ -115,7 +109,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=d1c65dff-2d68-48e0-b42d-8ca18f0bb70b");
                 launchIntent.putExtra("text", "Kids Math");
                 launchIntent.putExtra("url", "https://g.shtoss.com/kids-math/index.html");
@@ -126,7 +119,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=0f3f5d94-9f9e-4a16-aa45-cf35e3020b53");
                 launchIntent.putExtra("text", "Pipe Beer");
                 launchIntent.putExtra("url", "https://g.shtoss.com/pipe-beer/index.html");
@@ -137,7 +129,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=29bf9cc8-40d4-47df-99fb-306df551afc2");
                 launchIntent.putExtra("text", "Find A Way");
                 launchIntent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
@@ -150,7 +141,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fsequence.jpg?alt=media&token=4f7d4838-47b6-477e-b575-29b133bcfcb8");
                 launchIntent.putExtra("text", "Sequence");
                 launchIntent.putExtra("url", "https://g.shtoss.com/sequence/index.html");
@@ -163,7 +153,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=48d4aa66-61e5-481e-9f22-2f59b4ffd1c0");
                 launchIntent.putExtra("text", "Moley the Purple Mole");
                 launchIntent.putExtra("url", "https://g.shtoss.com/moley-the-purple-mole/");
@@ -174,7 +163,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=4e7d83bb-532f-4134-88c3-e9cc432ac2c8");
                 launchIntent.putExtra("text", "Powerblocks");
                 launchIntent.putExtra("url", "https://g.shtoss.com/powerblocks/index.html");
@@ -192,7 +180,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fparity_with_number.jpg?alt=media&token=06fe382b-cda2-416b-8d62-7c45a9a87fb1");
                 launchIntent.putExtra("text", "Parity With Number");
                 launchIntent.putExtra("url", "https://g.shtoss.com/parity-with-number/index.html");
@@ -205,7 +192,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fphysics_game.jpg?alt=media&token=b3a6e511-dbfd-4c13-aecc-10f399d80c32");
                 launchIntent.putExtra("text", "Physics Game");
                 launchIntent.putExtra("url", "https://g.shtoss.com/physics-game/index.html");
@@ -216,7 +202,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fout_of_step.jpg?alt=media&token=dfd1cfa9-28f0-48df-8bbb-32fb4dc0083f");
                 launchIntent.putExtra("text", "Out Of Step");
                 launchIntent.putExtra("url", "https://g.shtoss.com/out-of-step/index.html");
@@ -227,7 +212,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpeg_solitaire_3d.jpg?alt=media&token=0de778b7-2ebd-4a25-838f-a4187bd24bd7");
                 launchIntent.putExtra("text", "Peg Solitaire 3D");
                 launchIntent.putExtra("url", "https://g.shtoss.com/peg-solitaire-3d/index.html");
@@ -238,7 +222,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fhungry_lilly.jpg?alt=media&token=ec7d4ff8-8160-4300-b09f-9b2a6de1b85f");
                 launchIntent.putExtra("text", "Hungry Lilly");
                 launchIntent.putExtra("url", "https://g.shtoss.com/hungry-lilly/index.html");
@@ -251,7 +234,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10");
                 launchIntent.putExtra("text", "Math for Kids");
                 launchIntent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
@@ -262,7 +244,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=276c04b4-1d30-4d8b-9e2f-8d37de0dbb5a");
                 launchIntent.putExtra("text", "Pool Eight Ball");
                 launchIntent.putExtra("url", "https://g.shtoss.com/pool-8-ball/index.html");
@@ -273,7 +254,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=ed60d195-a984-48d9-907b-66ad34f3a348");
                 launchIntent.putExtra("text", "Pipe Mania");
                 launchIntent.putExtra("url", "https://g.shtoss.com/pipe-mania/index.html");
@@ -284,7 +264,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=896dd7b5-caac-4c10-9013-3396766d418a");
                 launchIntent.putExtra("text", "Line Puzzle");
                 launchIntent.putExtra("url", "https://g.shtoss.com/line-puzzle-string-art/index.html");
@@ -295,7 +274,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=fc1f6d75-9e74-493a-a7e9-b1e431eaf0bb");
                 launchIntent.putExtra("text", "Jewel Match");
                 launchIntent.putExtra("url", "https://g.shtoss.com/jewel-match/index.html");
@@ -308,7 +286,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=42e64a76-c61c-4bfc-ad91-10b496af31e8");
                 launchIntent.putExtra("text", "4 Pic 1 Word");
                 launchIntent.putExtra("url", "https://g.shtoss.com/4-pic-1-word/index.html");
@@ -321,7 +298,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=788e7bea-4a3a-4696-992d-324b83544521");
                 launchIntent.putExtra("text", "Make5 Hexa");
                 launchIntent.putExtra("url", "https://g.shtoss.com/make5-hexa/index.html");
@@ -332,7 +308,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=233328aa-245e-4fcf-8c5e-ed4b3525deec");
                 launchIntent.putExtra("text", "Roulette Royale");
                 launchIntent.putExtra("url", "https://g.shtoss.com/roulette-royale/index.html");
@@ -346,7 +321,6 @@ public final class GameListClickListener2 implements View.OnClickListener {
                 activity.intent.setClass(
                         activity.getApplicationContext(), ReadygameActivity.class);
                 Intent launchIntent = activity.intent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fword_search.jpg?alt=media&token=8c2b4d07-a0da-4aaa-af37-17b083190e6a");
                 launchIntent.putExtra("text", "Word Search");
                 launchIntent.putExtra("url", "https://g.shtoss.com/word-search-2/index.html");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GameboxPuzzleActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -145,7 +143,6 @@ public final class GameSelectListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", text);
         activity.launchIntent.putExtra("url", url);
         final Intent launchIntent = activity.launchIntent;
-        SharedPreferences prefs=MyApplication.prefs;
         GameLauncher.launch(activity,launchIntent);
     }
 }

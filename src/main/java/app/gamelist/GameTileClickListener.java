@@ -8,14 +8,12 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import w3.GameLauncher;
 
 import com.cyrator.allinonegame.GameboxArcadeActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 public final class GameTileClickListener implements View.OnClickListener {
     /**
@@ -48,7 +46,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 // The keys image, text and url are what the receiving activity reads. All three
                 // are written in every branch, and putExtra replaces an existing key, so no value
                 // from a tile tapped earlier carries into this launch.
@@ -65,7 +62,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Fangry_gran.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Angry Gran");
@@ -77,7 +73,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Foot Chinko World Cup");
@@ -89,7 +84,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Fbomber_friends.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Bomber Friends");
@@ -101,7 +95,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Let's go fishing");
@@ -113,7 +106,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Ftower_mania.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Tower Mania");
@@ -127,7 +119,6 @@ public final class GameTileClickListener implements View.OnClickListener {
                 activity.launchIntent.setClass(activity.getApplicationContext(),
                         ReadygameActivity.class);
                 Intent launchIntent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 launchIntent.putExtra("image",
                         "https://static.gamezop.com/o/AllGameImages%2Fboss_level_pumpkin_madness.png?alt=media&token=YOUR_STORAGE_TOKEN");
                 launchIntent.putExtra("text", "Boss Level - Pumpkin Madness");

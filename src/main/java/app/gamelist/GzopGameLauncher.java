@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopStretegygamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 // Opens the Gamezop game picked by index in Readygame2Activity; index 10 closes the screen.
@@ -25,7 +23,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 0:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         Intent intent = activity.launchIntent;
-        SharedPreferences preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1abja2M_eb/thumb.png");
         intent.putExtra("text", "Hex Burst");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1abja2M_eb");
@@ -34,7 +31,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 1:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/BydCYS-ON/thumb.png");
         intent.putExtra("text", "Greedy Gnomes");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BydCYS-ON");
@@ -43,7 +39,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 2:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/BJ9bvzIKdJl/thumb.png");
         intent.putExtra("text", "Brick Plunge");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJ9bvzIKdJl");
@@ -52,7 +47,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 3:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1Hgyn6XqAS/thumb.png");
         intent.putExtra("text", "Carrom Hero");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1Hgyn6XqAS");
@@ -61,7 +55,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 4:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SkKlAYSbuE/thumb.png");
         intent.putExtra("text", "Snack Time");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkKlAYSbuE");
@@ -70,7 +63,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 5:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SJcRYSbu4/thumb.png");
         intent.putExtra("text", "Jelly Bears");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJcRYSbu4");
@@ -79,7 +71,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 6:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/r1fl9VzRX6/thumb.png");
         intent.putExtra("text", "Pirate's Pillage! Aye! Aye!");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/r1fl9VzRX6");
@@ -88,7 +79,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 7:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkt7TzJv9k7/thumb.png");
         intent.putExtra("text", "Battleships Armada");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkt7TzJv9k7");
@@ -97,7 +87,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 8:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SklmW1ad_/thumb.png");
         intent.putExtra("text", "Let Me Grow");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SklmW1ad_");
@@ -106,7 +95,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 9:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/Sy6RYB-u4/thumb.png");
         intent.putExtra("text", "Little Bouncing Guys");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Sy6RYB-u4");
@@ -118,7 +106,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 11:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkHuVQ-1K/thumb.png");
         intent.putExtra("text", "Illuminate");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkHuVQ-1K");
@@ -127,7 +114,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 12:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/HkSWia3f_g-/thumb.png");
         intent.putExtra("text", "Coin Grab");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkSWia3f_g-");
@@ -136,7 +122,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 13:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SykGDfUKOkg/thumb.png");
         intent.putExtra("text", "Traffic Command");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SykGDfUKOkg");
@@ -145,7 +130,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 14:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1pbZUoXIUl/thumb.png");
         intent.putExtra("text", "Save Your Pinky");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1pbZUoXIUl");
@@ -154,7 +138,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 15:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/r1z-eQ8nq/thumb.png");
         intent.putExtra("text", "Road Safety");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/r1z-eQ8nq");
@@ -163,7 +146,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 16:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkb--Io78Ux/thumb.png");
         intent.putExtra("text", "Tiny Tripper");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkb--Io78Ux");
@@ -172,7 +154,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 17:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/BJlg94zA76/thumb.png");
         intent.putExtra("text", "Zigzag Clash");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJlg94zA76");
@@ -181,7 +162,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 18:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/S1-bxXI39/thumb.png");
         intent.putExtra("text", "Monsterjong");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/S1-bxXI39");
@@ -190,7 +170,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 19:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rJybo6nfdgb/thumb.png");
         intent.putExtra("text", "Ship It Up!");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rJybo6nfdgb");
@@ -199,7 +178,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 20:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H13-Z8sQILx/thumb.png");
         intent.putExtra("text", "Blackjack 21 Pro");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H13-Z8sQILx");
@@ -208,7 +186,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 21:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/sOlUZe45d/thumb.png");
         intent.putExtra("text", "Flames & Fortune");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/sOlUZe45d");
@@ -217,7 +194,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 22:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SkhljT2fdgb/thumb.png");
         intent.putExtra("text", "Ludo With Friends");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkhljT2fdgb");
@@ -226,7 +202,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 23:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/zMxz8LNrp/thumb.png");
         intent.putExtra("text", "Spell Wizard");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/zMxz8LNrp");
@@ -235,7 +210,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 24:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1AN6fkwqJ7/thumb.png");
         intent.putExtra("text", "Bubble Wipeout");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1AN6fkwqJ7");
@@ -244,7 +218,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 25:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkmJ2aXcCS/thumb.png");
         intent.putExtra("text", "Minesweeper Classic");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkmJ2aXcCS");
@@ -253,7 +226,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 26:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/ByQxJnp7qRB/thumb.png");
         intent.putExtra("text", "ZUNO");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/ByQxJnp7qRB");
@@ -262,7 +234,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 27:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1WmafkP9JQ/thumb.png");
         intent.putExtra("text", "Tic Tac Toe");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1WmafkP9JQ");
@@ -271,7 +242,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       case 28:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/Rt5ytrd0m/thumb.png");
         intent.putExtra("text", "Kingdom Fight");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Rt5ytrd0m");
@@ -280,7 +250,6 @@ public final class GzopGameLauncher implements View.OnClickListener {
       default:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/xqO4nZ6Kt/thumb.png");
         intent.putExtra("text", "Chef Tycoon");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/xqO4nZ6Kt");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopStretegygamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import w3.GameLauncher;
 
 // Opens the Gamezop game picked by index in Readygame2Activity.
@@ -25,7 +23,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 0:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         Intent intent = activity.launchIntent;
-        SharedPreferences preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SyN0KSWuV/thumb.png");
         intent.putExtra("text", "Crazy Pizza");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyN0KSWuV");
@@ -34,7 +31,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 1:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/rkAXTzkD5kX/thumb.png");
         intent.putExtra("text", "Chess Grandmaster");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkAXTzkD5kX");
@@ -43,7 +39,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 2:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/HyZMUTVQRe/thumb.png");
         intent.putExtra("text", "Where's the Ace?");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HyZMUTVQRe");
@@ -52,7 +47,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 3:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/B1PfyhpQ5Ar/thumb.png");
         intent.putExtra("text", "Shape Smash");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1PfyhpQ5Ar");
@@ -61,7 +55,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 4:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/Hkh7azyv9km/thumb.png");
         intent.putExtra("text", "Junior Chess");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Hkh7azyv9km");
@@ -70,7 +63,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 5:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/hfPOimYqY/thumb.png");
         intent.putExtra("text", "Merge Mania");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/hfPOimYqY");
@@ -79,7 +71,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 6:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/PdIZyZNAe/thumb.png");
         intent.putExtra("text", "Dragon Annihilation");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/PdIZyZNAe");
@@ -88,7 +79,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       case 7:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/SyfxJ3a75Cr/thumb.png");
         intent.putExtra("text", "Kingdom Fight");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyfxJ3a75Cr");
@@ -97,7 +87,6 @@ public final class GzopOtherGameLauncher implements View.OnClickListener {
       default:
         activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
         intent = activity.launchIntent;
-        preferences = MyApplication.prefs;
         intent.putExtra("image", "https://static.gamezop.com/H1TbVUa8aWe/thumb.png");
         intent.putExtra("text", "Pebble Boy");
         intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1TbVUa8aWe");

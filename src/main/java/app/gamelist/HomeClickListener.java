@@ -2,7 +2,6 @@ package app.gamelist;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
@@ -21,7 +20,6 @@ import com.cyrator.allinonegame.LatestgamesActivity;
 import com.cyrator.allinonegame.NewgamesActivity;
 import com.cyrator.allinonegame.R;
 import com.cyrator.allinonegame.ReadygameActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import com.safedk.android.utils.Logger;
 
 public final class HomeClickListener implements View.OnClickListener
@@ -45,7 +43,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffamobi_treasurehuntteaser.jpg?alt=media&token=50dc9863-7d23-4920-8280-ad3c0ad81ecf");
 				intent1.putExtra("text", "Treasure Hunt");
 				intent1.putExtra("url", "https://play.famobi.com/treasure-hunt/A-XXXXXXX");
@@ -57,7 +54,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=210fc66a-149c-4964-8b3c-e9bda8ef6884");
 				intent1.putExtra("text", "Juicy Dash");
 				intent1.putExtra("url", "https://play.famobi.com/juicy-das/A-XXXXXXX");
@@ -69,7 +65,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffamobi_poppoprushteaser.jpg?alt=media&token=c3df019a-6648-408a-9706-6140c2151894");
 				intent1.putExtra("text", "Pop Pop Rush");
 				intent1.putExtra("url", "https://play.famobi.com/pop-pop-rush/A-XXXXXXX");
@@ -81,7 +76,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=9942ed8f-b5ba-478f-8048-7a5439066c5f");
 				intent1.putExtra("text", "Dots Mania");
 				intent1.putExtra("url", "https://play.famobi.com/dots-mania/A-XXXXXXX");
@@ -93,7 +87,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=4c5993ed-ccdd-4b51-96b2-a4cac4b64266");
 				intent1.putExtra("text", "Pets Rush");
 				intent1.putExtra("url", "https://play.famobi.com/pets-rush/A-XXXXXXX");
@@ -105,7 +98,6 @@ public final class HomeClickListener implements View.OnClickListener
 			{
 				activity.readyGameIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
 				Intent intent1 = activity.readyGameIntent;
-				SharedPreferences preferences = MyApplication.prefs;
 				intent1.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=bd29dbc5-7ead-4739-96d4-8fafde0e8b3e");
 				intent1.putExtra("text", "Totemia Cursed");
 				intent1.putExtra("url", "https://play.famobi.com/totemia-cursed-marbles/A-XXXXXXX");
@@ -132,7 +124,6 @@ public final class HomeClickListener implements View.OnClickListener
 				activity.tintIcon(activity.fifthTabIcon, "#999999");
 				activity.fifthTabLabel.setTextColor(activity.getResources().getColor(R.color.tooltxt));
 				RequestManager requestManager = Glide.with(activity.getApplicationContext());
-				SharedPreferences preferences = MyApplication.prefs;
 				ViewBinders.loadHomeImage(
 						ViewBinders.loadHomeImage(
 								ViewBinders.loadHomeImage(
@@ -216,7 +207,6 @@ public final class HomeClickListener implements View.OnClickListener
 				activity.tintIcon(activity.fifthTabIcon, "#999999");
 				activity.fifthTabLabel.setTextColor(activity.getResources().getColor(R.color.tooltxt));
 				RequestManager requestManager = Glide.with(activity.getApplicationContext());
-				SharedPreferences preferences = MyApplication.prefs;
 				ViewBinders.loadHomeImage(
 						ViewBinders.loadHomeImage(
 								ViewBinders.loadHomeImage(
@@ -279,7 +269,6 @@ public final class HomeClickListener implements View.OnClickListener
 				activity.tintIcon(activity.fifthTabIcon, "#3399ff");
 				activity.fifthTabLabel.setTextColor(activity.getResources().getColor(R.color.primarymain));
 				RequestManager requestManager = Glide.with(activity.getApplicationContext());
-				SharedPreferences preferences = MyApplication.prefs;
 				ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(
 				ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(
 				ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(ViewBinders.loadHomeImage(
@@ -482,7 +471,6 @@ public final class HomeClickListener implements View.OnClickListener
 
 			case 19:
 			{
-				SharedPreferences preferences = MyApplication.prefs;
 				Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=your_moreapp_account_name_here");
 				safeStartActivity(activity, new Intent(Intent.ACTION_VIEW, uri));
 				break;

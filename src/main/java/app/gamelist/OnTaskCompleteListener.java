@@ -10,10 +10,8 @@ package app.gamelist;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.content.SharedPreferences;
 
 import com.cyrator.allinonegame.HomeActivity;
-import com.cyrator.allinonegame.ads.MyApplication;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -57,7 +55,6 @@ public final class OnTaskCompleteListener implements OnCompleteListener, OnSucce
         HomeActivity activity = this.activity;
         AppUpdateInfo info = (AppUpdateInfo)o;
         int state = HomeActivity.REQUEST_CODE;
-        SharedPreferences prefs = MyApplication.prefs;
         if(info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
             try {
                 AppUpdateOptions options = AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE);

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopPuzzleLogicActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -26,7 +24,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 0: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SyIZjp3GulZ/thumb.png");
                 intent.putExtra("text", "Black Jack Grid");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SyIZjp3GulZ");
@@ -39,7 +36,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SkRZZUoXI8g/thumb.png");
                 intent.putExtra("text", "Jello Go Round");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SkRZZUoXI8g");
@@ -51,7 +47,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/HJXei0j/thumb.png");
                 intent.putExtra("text", "Cyberfusion");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/HJXei0j");
@@ -62,7 +57,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 3: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/rJWX-kadu/thumb.png");
                 intent.putExtra("text", "Salazar");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/rJWX-kadu");
@@ -72,7 +66,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             }            case 4: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/41FZfdyG-5x/thumb.png");
                 intent.putExtra("text", "1212!");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/41FZfdyG-5x");
@@ -84,7 +77,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 5: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/ryJGkhT7qAB/thumb.png");
                 intent.putExtra("text", "Bubble Smash");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/ryJGkhT7qAB");
@@ -96,7 +88,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SJgx126Qc0H/thumb.png");
                 intent.putExtra("text", "Sudoku Classic");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SJgx126Qc0H");
@@ -108,7 +99,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/r1Xm38FQkl/thumb.png");
                 intent.putExtra("text", "Alien Kindergarten");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/r1Xm38FQkl");
@@ -120,7 +110,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SyTeia3fOeZ/thumb.png");
                 intent.putExtra("text", "Cowboy vs. Martians");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SyTeia3fOeZ");
@@ -131,7 +120,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 9: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/Sy8y2aQ9CB/thumb.png");
                 intent.putExtra("text", "Quiz Champions");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/Sy8y2aQ9CB");
@@ -149,7 +137,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SJ3-ELT8p-x/thumb.png");
                 intent.putExtra("text", "Jelly Slice");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SJ3-ELT8p-x");
@@ -160,7 +147,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 12: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/Hk2yhp7cCH/thumb.png");
                 intent.putExtra("text", "Tic Tac Toe 11");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/Hk2yhp7cCH");
@@ -171,7 +157,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 13: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/4ykgM_yzbcg/thumb.png");
                 intent.putExtra("text", "Rescue Juliet");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/4ykgM_yzbcg");
@@ -182,7 +167,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 14: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/rk-Rtrb_V/thumb.png");
                 intent.putExtra("text", "Blackbeard's Island");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/rk-Rtrb_V");
@@ -193,7 +177,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 15: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/rJsl0KSbuN/thumb.png");
                 intent.putExtra("text", "Swipe Art Puzzle");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/rJsl0KSbuN");
@@ -205,7 +188,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/ByAWPfLYdJx/thumb.png");
                 intent.putExtra("text", "Trap & Kill Virus");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/ByAWPfLYdJx");
@@ -217,7 +199,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/HJE-oa2z_l-/thumb.png");
                 intent.putExtra("text", "Mirror Me");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/HJE-oa2z_l-");
@@ -228,7 +209,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 18: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SJX7TGkDq1X/thumb.png");
                 intent.putExtra("text", "Pop Soap");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SJX7TGkDq1X");
@@ -240,7 +220,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 19: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/r1xZj62MOe-/thumb.png");
                 intent.putExtra("text", "Aquatic Rescue");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/r1xZj62MOe-");
@@ -251,7 +230,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 20: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/JVhRZNwly/thumb.png");
                 intent.putExtra("text", "Mahjong At Home: Scandinavian Edition");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/JVhRZNwly");
@@ -262,7 +240,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             case 21: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SkyRBO1b/thumb.png");
                 intent.putExtra("text", "Oh Yes");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SkyRBO1b");
@@ -275,7 +252,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/B1SlRFrWuN/thumb.png");
                 intent.putExtra("text", "Robotion");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/B1SlRFrWuN");
@@ -287,7 +263,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/rJsWV8aIa-l/thumb.png");
                 intent.putExtra("text", "Jelly Doods");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/rJsWV8aIa-l");
@@ -299,7 +274,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/B1MXhUFQke/thumb.png");
                 intent.putExtra("text", "Tower Loot");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/B1MXhUFQke");
@@ -311,7 +285,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/BJdZ-8iXULl/thumb.png");
                 intent.putExtra("text", "Nut Physics");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/BJdZ-8iXULl");
@@ -323,7 +296,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/H1eGU64XRg/thumb.png");
                 intent.putExtra("text", "High or Low");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/H1eGU64XRg");
@@ -335,7 +307,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/Bk25EzR7T/thumb.png");
                 intent.putExtra("text", "Slit Sight");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/Bk25EzR7T");
@@ -348,7 +319,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
 
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SJghvtd2_/thumb.png");
                 intent.putExtra("text", "Drop Me");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/SJghvtd2_");
@@ -359,7 +329,6 @@ public final class PuzzleGridClickListener implements View.OnClickListener {
             default: {
                 activity.gameIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.gameIntent;
-                SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/r1K-J3TQ5Ar/thumb.png");
                 intent.putExtra("text", "Word Finder");
                 intent.putExtra("url", "https://YOUR-PROPERTY-ID.play.gamezop.com/g/r1K-J3TQ5Ar");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopPuzzleLogicActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -27,7 +25,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent = activity.gameIntent;
                 launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent = activity.gameIntent;
-                final SharedPreferences preferences = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/BkqTS_1b/thumb.png");
                 intent.putExtra("text", "Oh No");
                 intent.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BkqTS_1b");
@@ -38,7 +35,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent2 = activity.gameIntent;
                 launchIntent2.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent2 = activity.gameIntent;
-                final SharedPreferences preferences2 = MyApplication.prefs;
                 intent2.putExtra("image", "https://static.gamezop.com/Hk3bj6nMdgb/thumb.png");
                 intent2.putExtra("text", "Laser Locked");
                 intent2.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/Hk3bj6nMdgb");
@@ -49,7 +45,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent3 = activity.gameIntent;
                 launchIntent3.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent3 = activity.gameIntent;
-                final SharedPreferences preferences3 = MyApplication.prefs;
                 intent3.putExtra("image", "https://static.gamezop.com/on1jVCbBn/thumb.png");
                 intent3.putExtra("text", "Animal Connection");
                 intent3.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/on1jVCbBn");
@@ -60,7 +55,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent4 = activity.gameIntent;
                 launchIntent4.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent4 = activity.gameIntent;
-                final SharedPreferences preferences4 = MyApplication.prefs;
                 intent4.putExtra("image", "https://static.gamezop.com/BJsmaGJw91m/thumb.png");
                 intent4.putExtra("text", "Happy Kittens Puzzle");
                 intent4.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BJsmaGJw91m");
@@ -71,7 +65,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent5 = activity.gameIntent;
                 launchIntent5.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent5 = activity.gameIntent;
-                final SharedPreferences preferences5 = MyApplication.prefs;
                 intent5.putExtra("image", "https://static.gamezop.com/S1Wrpf1v5ym/thumb.png");
                 intent5.putExtra("text", "Box Crush");
                 intent5.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/S1Wrpf1v5ym");
@@ -82,7 +75,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent6 = activity.gameIntent;
                 launchIntent6.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent6 = activity.gameIntent;
-                final SharedPreferences preferences6 = MyApplication.prefs;
                 intent6.putExtra("image", "https://static.gamezop.com/rkWemI2q/thumb.png");
                 intent6.putExtra("text", "Fancy Diver");
                 intent6.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/rkWemI2q");
@@ -93,7 +85,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent7 = activity.gameIntent;
                 launchIntent7.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent7 = activity.gameIntent;
-                final SharedPreferences preferences7 = MyApplication.prefs;
                 intent7.putExtra("image", "https://static.gamezop.com/Sk728YXJx/thumb.png");
                 intent7.putExtra("text", "Pixel Slime");
                 intent7.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/Sk728YXJx");
@@ -104,7 +95,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent8 = activity.gameIntent;
                 launchIntent8.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent8 = activity.gameIntent;
-                final SharedPreferences preferences8 = MyApplication.prefs;
                 intent8.putExtra("image", "https://static.gamezop.com/H1lZem8hq/thumb.png");
                 intent8.putExtra("text", "Juicy Dash");
                 intent8.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/H1lZem8hq");
@@ -115,7 +105,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent9 = activity.gameIntent;
                 launchIntent9.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent9 = activity.gameIntent;
-                final SharedPreferences preferences9 = MyApplication.prefs;
                 intent9.putExtra("image", "https://static.gamezop.com/BkpeAKrW_E/thumb.png");
                 intent9.putExtra("text", "Veggi Rabbit");
                 intent9.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/BkpeAKrW_E");
@@ -126,7 +115,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent10 = activity.gameIntent;
                 launchIntent10.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent10 = activity.gameIntent;
-                final SharedPreferences preferences10 = MyApplication.prefs;
                 intent10.putExtra("image", "https://static.gamezop.com/S1JXaMJDqJX/thumb.png");
                 intent10.putExtra("text", "Cubes Got Moves");
                 intent10.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/S1JXaMJDqJX");
@@ -137,7 +125,6 @@ public final class PuzzleLaunchClickListener implements View.OnClickListener {
                 final Intent launchIntent11 = activity.gameIntent;
                 launchIntent11.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 final Intent intent11 = activity.gameIntent;
-                final SharedPreferences preferences11 = MyApplication.prefs;
                 intent11.putExtra("image", "https://static.gamezop.com/NyM_JGWcx/thumb.png");
                 intent11.putExtra("text", "2048");
                 intent11.putExtra("url", "https://PARTNER_ID.play.gamezop.com/g/NyM_JGWcx");

@@ -1,12 +1,10 @@
 package app.gamelist;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.cyrator.allinonegame.GzopSportsRacinggamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import w3.GameLauncher;
 
@@ -26,7 +24,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 0: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/S1JfKuB9nR/thumb.png");
                 intent.putExtra("text", "Foot Chinko");
@@ -37,7 +34,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 1: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/rkwCYBZuV/thumb.png");
                 intent.putExtra("text", "Furious Speed");
@@ -48,7 +44,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 2: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/B1hCYSbdN/thumb.png");
                 intent.putExtra("text", "Let's Go Fishing");
@@ -59,7 +54,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 3: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/HyCKrWd4/thumb.png");
                 intent.putExtra("text", "Basketball Master");
@@ -70,7 +64,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 4: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/BJ8Wb8j7ILx/thumb.png");
                 intent.putExtra("text", "Soccer Jerks");
@@ -81,7 +74,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 5: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/SkJf58Ouf0/thumb.png");
                 intent.putExtra("text", "Dribble Kings");
@@ -92,7 +84,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 6: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/4kZgf_1z-9l/thumb.png");
                 intent.putExtra("text", "Lane Battles");
@@ -103,7 +94,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 7: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/B1H5NfCXa/thumb.png");
                 intent.putExtra("text", "Homerun Hit");
@@ -114,7 +104,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 8: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/4JcZiV3XWql/thumb.png");
                 intent.putExtra("text", "Rafting Adventure");
@@ -125,7 +114,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 9: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/HJP4afkvqJQ/thumb.png");
                 intent.putExtra("text", "City Cricket");
@@ -140,7 +128,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 11: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/HJKWbUj788l/thumb.png");
                 intent.putExtra("text", "Clay Pigeon: Tap And Shoot");
@@ -151,7 +138,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 12: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/EJaG_JfW9l/thumb.png");
                 intent.putExtra("text", "Groovy Ski");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/EJaG_JfW9l");
@@ -161,7 +147,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 13: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/r1z13aXqAB/thumb.png");
                 intent.putExtra("text", "Flappy Foot Chinko");
@@ -172,7 +157,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 14: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
 
                 intent.putExtra("image", "https://static.gamezop.com/6tEYzgxz2/thumb.png");
                 intent.putExtra("text", "Soccer Wizard");
@@ -183,7 +167,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 15: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SyO94GA7p/thumb.png");
                 intent.putExtra("text", "Super Goalie Auditions");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/SyO94GA7p");
@@ -193,7 +176,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 16: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/HJY4pfJP9JQ/thumb.png");
                 intent.putExtra("text", "Table Tennis Shots");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/HJY4pfJP9JQ");
@@ -203,7 +185,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 17: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/wIRrQjVa7/thumb.png");
                 intent.putExtra("text", "Hyperdrive Swinger");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/wIRrQjVa7");
@@ -213,7 +194,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 18: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/S1_V6GyP5ym/thumb.png");
                 intent.putExtra("text", "Basket Champs");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/S1_V6GyP5ym");
@@ -223,7 +203,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 19: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/BkzmafyPqJm/thumb.png");
                 intent.putExtra("text", "Cricket Gunda");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/BkzmafyPqJm");
@@ -233,7 +212,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 20: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/r1ozpMkD5Jm/thumb.png");
                 intent.putExtra("text", "Kickin It");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/r1ozpMkD5Jm");
@@ -243,7 +221,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 21: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/S1A0FBWuE/thumb.png");
                 intent.putExtra("text", "Minigolf Kingdom");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/S1A0FBWuE");
@@ -253,7 +230,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 22: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SkkV6MJD51Q/thumb.png");
                 intent.putExtra("text", "Mafia Billiard Tricks");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/SkkV6MJD51Q");
@@ -263,7 +239,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 23: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/HyIM86VXAe/thumb.png");
                 intent.putExtra("text", "Hats Off");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/HyIM86VXAe");
@@ -273,7 +248,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             case 24: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/BkdJhTX50B/thumb.png");
                 intent.putExtra("text", "Bowling Stars");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/BkdJhTX50B");
@@ -283,7 +257,6 @@ public final class SportsRacingItemClickListener implements View.OnClickListener
             default: {
                 activity.launchIntent.setClass(activity.getApplicationContext(), Readygame2Activity.class);
                 Intent intent = activity.launchIntent;
-                SharedPreferences prefs = MyApplication.prefs;
                 intent.putExtra("image", "https://static.gamezop.com/SJXbW8smUUx/thumb.png");
                 intent.putExtra("text", "Quack Hunt");
                 intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/SJXbW8smUUx");

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -136,7 +134,6 @@ public class AllgamesActivity extends AppCompatActivity {
         gameLayout8.setOnClickListener(new app.gamelist.AllGamesClickListener(this, 8));
 
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences prefs = MyApplication.prefs;
         requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=591cd4f7-4b45-40b1-8a22-67c9a989a36c")).into(fruitMasterImage);
         Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmr_bullet_revenge.jpg?alt=media&token=6ed366c5-adb9-44a6-8c3a-a39331c6f902")).into(bulletRevengeImage);
         Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsuper_goalie_auditions.webp?alt=media&token=6837a216-6f02-4f0a-b795-ade9ad9082fe")).into(goalieImage);

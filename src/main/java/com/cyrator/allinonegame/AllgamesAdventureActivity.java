@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -408,7 +406,6 @@ public class AllgamesAdventureActivity extends AppCompatActivity {
         gameRow70.setOnClickListener(new AllGamesClickListener2(this, 15));
 
         RequestManager requestManager = Glide.with(this.getApplicationContext());
-        SharedPreferences prefs = MyApplication.prefs;
 
         // Each image is loaded into its view, then the next request continues from the returned manager
         ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(

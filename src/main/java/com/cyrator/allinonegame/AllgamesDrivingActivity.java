@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -251,7 +249,6 @@ public class AllgamesDrivingActivity extends AppCompatActivity {
 		linearLayout36.setOnClickListener(new GameClickListener(this, 17));
 
 		RequestManager imageRequestManager = Glide.with(getApplicationContext());
-		SharedPreferences sharedPref = MyApplication.prefs;
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
 				ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(
 				ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(

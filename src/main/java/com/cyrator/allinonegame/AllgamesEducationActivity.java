@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -142,7 +140,6 @@ public class AllgamesEducationActivity extends AppCompatActivity {
 		linear18.setOnClickListener(new EducationGameClickListener(this, 2));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fflags_maniac.jpg?alt=media&token=d00fc1ea-08df-42d2-82e8-14ec95d376e9"))
 				.into(flagsManiacImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=6fb3589e-977b-4e8b-9889-967362a22a10"))

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -181,7 +179,6 @@ public class AllgamesHighscoreActivity extends AppCompatActivity {
 		linear25.setOnClickListener(new AllGamesClickListener3(this, 7));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fwheelie_bike.jpg?alt=media&token=8d203913-a4d3-491c-a199-00183329555b"))
 				.into(wheelieBikeImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fdouble_guns.jpg?alt=media&token=a40e112d-3b03-45a8-a85d-dec5fa0efd6b"))

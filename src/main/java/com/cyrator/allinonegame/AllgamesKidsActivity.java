@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -160,7 +158,6 @@ public class AllgamesKidsActivity extends AppCompatActivity {
 		linear19.setOnClickListener(new GameGridClickListener(this, 3));
 		
 		RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=43502fb4-2230-4c8d-9433-79b3f621d83b")).into(imageview1);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=d19ad663-afc2-474b-bcdc-646937452866")).into(imageview2);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=69ab8fd1-e67e-4b67-848a-3b51a5587711")).into(imageview3);

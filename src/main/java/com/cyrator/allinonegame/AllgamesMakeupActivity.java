@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -135,7 +133,6 @@ public class AllgamesMakeupActivity extends AppCompatActivity {
 		linear15.setOnClickListener(new GameLaunchClickListener2(this, 0));
 		
 		RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=8cdbfbed-8275-4905-8841-cb58fc7c6b71")).into(imageview1);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=6cfe4449-ee19-4434-accf-ecc2a4f2a97a")).into(imageview2);
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fyukis_enchanted_creature_shop.jpg?alt=media&token=a9efb5e5-9796-4b9a-85d2-e66ffad45d92")).into(imageview3);

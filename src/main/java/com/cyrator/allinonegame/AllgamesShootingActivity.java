@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -260,7 +258,6 @@ public class AllgamesShootingActivity extends AppCompatActivity {
 		
 		gameCardLayout37.setOnClickListener(new GameLaunchListener2(this, 17));
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences sharedPreferences = MyApplication.prefs;
 		// Each loadInto call loads one image and hands back the manager used for the next one
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbattledudes_io.jpg?alt=media&token=c7ca95e6-c2f1-4602-a71c-ca41edc9dedb")),
 				gameImage1, this)

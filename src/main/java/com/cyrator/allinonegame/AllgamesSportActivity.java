@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -237,7 +235,6 @@ public class AllgamesSportActivity extends AppCompatActivity {
 		tileLayout35.setOnClickListener(new GameCardClickListener(AllgamesSportActivity.this, 16));
 		
 		RequestManager sportmanager2 = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		ViewBinders.loadInto(
 				ViewBinders.loadInto(
 				ViewBinders.loadInto(

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -93,7 +91,6 @@ public class BestgamesActivity extends AppCompatActivity {
 		layout4.setOnClickListener(new BestgamesMenuListener(this, 4));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=32372a8c-932b-4b32-9cd9-38e3764b8ee1")).into(image1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=30d43d79-7b65-4b8a-905c-bb5b707cf447")).into(image2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=8917c7b8-31bd-4c66-b691-06d32c75a683")).into(image3);

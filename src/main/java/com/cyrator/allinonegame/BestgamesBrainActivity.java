@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -243,7 +241,6 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 
 		// Each helper call loads the image into the view and hands back a request manager for the next one
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=276c04b4-1d30-4d8b-9e2f-8d37de0dbb5a")), poolEightBallImage, this);
 		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=ed60d195-a984-48d9-907b-66ad34f3a348")), pipeManiaImage, this);
 		requestManager = ViewBinders.intoAndNext(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fline_puzzle_string_art.jpg?alt=media&token=896dd7b5-caac-4c10-9013-3396766d418a")), linePuzzleImage, this);

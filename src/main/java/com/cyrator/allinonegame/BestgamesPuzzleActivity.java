@@ -10,7 +10,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +25,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -437,7 +435,6 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		// The manager comes from the application context, not from this activity. Every thumbnail
 		// request in the chain below starts from this single manager.
 		RequestManager imageManager = Glide.with(getApplicationContext());
-		SharedPreferences prefs = MyApplication.prefs;
 		// The chain reads inside out. The innermost imageManager.load, for jamGoldMinerImage, runs
 		// first. loadInto attaches that request to its view, passes this activity along, and
 		// returns the object whose load starts the next request. The same step repeats through 25

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.ViewBinders;
 
@@ -297,7 +295,6 @@ public class BestgamesTimingActivity extends AppCompatActivity {
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 22, cardRow44);
 		cardRow45.setOnClickListener(new GameLaunchClickListener4(BestgamesTimingActivity.this, 23));
 		RequestManager requestManager = Glide.with(getApplicationContext());
-			SharedPreferences prefs = MyApplication.prefs;
 		// Load each game's thumbnail into its card image
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsport.jpg?alt=media&token=b2fb83db-e2ca-4370-833c-15542ec75f9a")),
 						sportImage, BestgamesTimingActivity.this).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=d856d343-559d-401f-9ad6-4a33dd0c7fbe")),

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -117,7 +115,6 @@ public class GameboxActivity extends AppCompatActivity {
 		eleventhGameLayout.setOnClickListener(new GameboxTabClickListener(this, 6));
 		
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		requestManager
 			.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Falpha_guns.png?alt=media&token=10285a3a-3f1f-457b-ab57-5f769a95f94c"))
 			.into(alphaGunsImage);

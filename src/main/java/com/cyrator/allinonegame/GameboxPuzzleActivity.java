@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -362,7 +360,6 @@ public class GameboxPuzzleActivity extends AppCompatActivity {
         gameCellLayout73.setOnClickListener(new GameSelectListener(this, 17));
         
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences sp = MyApplication.prefs;
         
         // Load the game thumbnails; each nested call hands the previous request its target view
         ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(ViewBinders.loadPuzzleImage(

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -144,7 +142,6 @@ public class GameboxRacingActivity extends AppCompatActivity {
 		gameCard10.setOnClickListener(new GameClickListener3(this,1));
 		gameCard11.setOnClickListener(new GameClickListener3(this,2));
 		
-		SharedPreferences preferences = MyApplication.prefs;
 		
 		_Glide(octaneRacingImage, "https://static.gamezop.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=5f2c9694-fa59-4270-bdf0-d4a7e2e94324");
 		_Glide(speedManiacImage, "https://static.gamezop.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=071bd91c-e42b-4ab7-876f-47049b26f79e");

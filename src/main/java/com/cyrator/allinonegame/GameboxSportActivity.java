@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -224,7 +222,6 @@ public class GameboxSportActivity extends AppCompatActivity {
         rowLayout38.setOnClickListener(new GameClickListener4(this, 18));
 
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.prefs;
         // Game thumbnails are loaded one after another through the chained helper calls
         ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(
                 ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(ViewBinders.intoImage(

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -276,7 +274,6 @@ public class GzopActiongamesActivity extends AppCompatActivity {
 		gameRow28.setOnClickListener(new GameLaunchListener(this, 20));
 		
 		RequestManager glide = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 		
 		ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(
 				ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(ViewBinders.loadActionImage(

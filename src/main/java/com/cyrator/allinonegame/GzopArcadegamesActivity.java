@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -14,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -367,9 +365,7 @@ public class GzopArcadegamesActivity extends AppCompatActivity {
         
         
         RequestManager imageRequestManager;
-        SharedPreferences sPref;
         imageRequestManager = Glide.with(getApplicationContext());
-        sPref = MyApplication.prefs;
         // each load returns the request manager used for the next thumbnail
         imageRequestManager = ViewBinders.loadGzopArcadeImage(imageRequestManager.load(Uri.parse("https://static.gamezop.com/H1Tz6z1Dqym/thumb.png")), gameThumbnailImage1, this);
         imageRequestManager = ViewBinders.loadGzopArcadeImage(imageRequestManager.load(Uri.parse("https://static.gamezop.com/wMm3YDfJC/thumb.png")), gameThumbnailImage2, this);

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -16,7 +15,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -359,7 +357,6 @@ public class GzopPuzzleLogicActivity extends AppCompatActivity {
 
 
         RequestManager allimages = Glide.with(getApplicationContext());
-        SharedPreferences gameSettings11 = MyApplication.prefs;
         // each thumbnail request yields the manager used for the next one
         allimages = ViewBinders.showThumbnail(allimages.load(Uri.parse("https://static.gamezop.com/SkyRBO1b/thumb.png")), gameThumb1, this);
         allimages = ViewBinders.showThumbnail(allimages.load(Uri.parse("https://static.gamezop.com/BkpeAKrW_E/thumb.png")), gameThumb2, this);

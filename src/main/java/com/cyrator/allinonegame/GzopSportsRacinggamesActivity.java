@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -17,7 +16,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import app.gamelist.SportsRacingItemClickListener;
 
@@ -254,7 +252,6 @@ public class GzopSportsRacinggamesActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		SharedPreferences preferences = MyApplication.prefs;
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/S1_V6GyP5ym/thumb.png")).into(imageview1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/BkzmafyPqJm/thumb.png")).into(imageview2);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/r1ozpMkD5Jm/thumb.png")).into(imageview3);

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -18,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -385,7 +383,6 @@ public class GzopStretegygamesActivity extends AppCompatActivity {
 		gameCardContainer54.setOnClickListener(new GzopOtherGameLauncher(this, 1));
 		
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences csp = MyApplication.prefs;
 
 		// Each helper call loads one thumbnail and returns the manager used for the next one.
 		requestManager = ViewBinders.loadInto(

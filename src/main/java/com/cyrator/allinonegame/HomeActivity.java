@@ -39,7 +39,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -969,7 +968,6 @@ public class HomeActivity extends AppCompatActivity {
     fifthTabLabel.setTextColor(getResources().getColor(R.color.tooltxt));
 
     RequestManager requestManager = Glide.with(getApplicationContext());
-    SharedPreferences preferences = MyApplication.prefs;
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/H1IEpMJP917/thumb.png")), imageview_newest_1, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/BJlg94zA76/thumb.png")), imageview_newest_2, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/SkQwnwnbK/thumb.png")), imageview_newest_3, this);
@@ -1107,7 +1105,6 @@ public class HomeActivity extends AppCompatActivity {
   public final void onStart() {
     super.onStart();
     RequestManager requestManager = Glide.with(getApplicationContext());
-    SharedPreferences preferences = MyApplication.prefs;
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_allgames, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpingu_friends.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_newgames, this);
     requestManager = ViewBinders.loadHomeGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fpebble_boy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), imageview_populargame, this);

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -15,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -272,7 +270,6 @@ public class HotGameActivity extends AppCompatActivity {
         ViewBinders.bindHotGameClick(this, 18, gameRow39);
         gameRow40.setOnClickListener(new GameCardClickListener2(this, 19));
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.prefs;
 
         // Thumbnails are loaded as one chain: each helper call loads an image and yields the source for the next URL.
         ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(ViewBinders.loadHotGameImage(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=67546cb4-45a8-4b76-86bf-9904df937b7e")),

@@ -1,7 +1,6 @@
 package com.cyrator.allinonegame;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +19,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
-import com.cyrator.allinonegame.ads.MyApplication;
 
 import com.bumptech.glide.RequestManager;
 
@@ -505,7 +503,6 @@ public class NewgamesActivity extends AppCompatActivity {
 		gameRow63.setOnClickListener(new GameListClickListener(this, 9));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
-		SharedPreferences preferences = MyApplication.prefs;
 
 		// Load each game's cover image into its ImageView, one request after another
 		ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(ViewBinders.loadNewImage(
