@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -22,7 +23,7 @@ public final class AdFailureListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.kind) {
             case 0:
-                ((FrameLayout) this.view).setVisibility(4);
+                ((FrameLayout) this.view).setVisibility(View.INVISIBLE);
                 return;
             default:
                 AdErrorHandler errorHandler = (AdErrorHandler) this.listener;

@@ -1,6 +1,7 @@
 package ads;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -23,7 +24,7 @@ public final class BannerAdListener extends AdListener {
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.owner;
                 bannerAdHolder.getClass();
                 Log.e("BannerAdClass", "onAdFailedToLoad: " + loadAdError.toString());
-                bannerAdHolder.bannerContainer.setVisibility(8);
+                bannerAdHolder.bannerContainer.setVisibility(View.GONE);
                 return;
             default:
                 return;

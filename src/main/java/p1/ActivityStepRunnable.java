@@ -8,6 +8,7 @@ package p1;
 import android.content.Context;
 import android.content.Intent;
 
+import android.view.View;
 import com.cyrator.allinonegame.HomeActivity;
 import com.cyrator.allinonegame.MainActivity;
 import com.cyrator.allinonegame.WebviewActivity;
@@ -55,7 +56,7 @@ public final class ActivityStepRunnable implements Runnable {
                 // Go back to the first page after the last one
                 if (homeActivity.sliderPosition > 5.0d) {
                     homeActivity.sliderPosition = 0.0d;
-                    homeActivity.viewpager1.setCurrentItem((int) 0.0d);
+                    homeActivity.viewpager1.setCurrentItem(0);
                     break;
                 } else {
                     homeActivity.viewpager1.setCurrentItem((int) homeActivity.sliderPosition);
@@ -72,7 +73,7 @@ public final class ActivityStepRunnable implements Runnable {
             case 6:
                 // Hides the loading layout (8 is View.GONE) and sets the back text to "1".
                 UiThreadTimerTask webviewTimerTask = (UiThreadTimerTask) this.target;
-                ((WebviewActivity) webviewTimerTask.activity).loadingLayout.setVisibility(8);
+                ((WebviewActivity) webviewTimerTask.activity).loadingLayout.setVisibility(View.GONE);
                 ((WebviewActivity) webviewTimerTask.activity).backText.setText("1");
                 break;
         }

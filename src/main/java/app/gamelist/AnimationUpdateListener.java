@@ -45,7 +45,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 int offset = (Integer)animator.getAnimatedValue();
                 Handler handler = SlideView.handler;
                 SlideView slideView = (SlideView)this.target;
-                slideView.contentView.setTranslationY(((float)offset));
+                slideView.contentView.setTranslationY(offset);
                 // Recorded after the translation, so it always equals the most recent offset
                 // applied.
                 this.value = offset;

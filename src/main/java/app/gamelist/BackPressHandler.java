@@ -8,6 +8,7 @@ import com.cyrator.allinonegame.HomeActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 public final class BackPressHandler implements InstallStateUpdatedListener {
     public final HomeActivity activity;
@@ -18,11 +19,10 @@ public final class BackPressHandler implements InstallStateUpdatedListener {
     @Override
     public final void onStateUpdate(InstallState installState) {
         AppCompatActivity activity = this.activity;
-        int i = HomeActivity.REQUEST_CODE;
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             // The snackbar finds its parent by walking up from the content view
             View view = activity.findViewById(android.R.id.content);
-            int duration = -2;
+            int duration = Snackbar.LENGTH_INDEFINITE;
             Snackbar snackbar = Snackbar.make(view, "An Update has just been downloaded.", duration);
             View.OnClickListener actionListener = v -> this.activity.appUpdateManager.completeUpdate();
             snackbar.setAction("INSTALL", actionListener);

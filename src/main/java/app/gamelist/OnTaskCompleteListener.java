@@ -20,6 +20,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.safedk.android.utils.Logger;
@@ -37,7 +38,6 @@ public final class OnTaskCompleteListener implements OnCompleteListener, OnSucce
 
     @Override
     public final void onComplete(Task task) {
-        int state = HomeActivity.REQUEST_CODE;
         HomeActivity activity = this.activity;
         // A failed task is ignored entirely: no flow starts and no callback is attached.
         if(task.isSuccessful()) {
@@ -54,8 +54,7 @@ public final class OnTaskCompleteListener implements OnCompleteListener, OnSucce
     public final void onSuccess(Object o) {
         HomeActivity activity = this.activity;
         AppUpdateInfo info = (AppUpdateInfo)o;
-        int state = HomeActivity.REQUEST_CODE;
-        if(info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
+        if(info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
             try {
                 AppUpdateOptions options = AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE);
                 // The update manager starts the flow once per info object. The result comes back

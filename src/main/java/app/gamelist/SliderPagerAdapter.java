@@ -60,8 +60,8 @@ public final class SliderPagerAdapter extends PagerAdapter {
         {
             android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
             GG.setColor(Color.parseColor("#2196F3"));
-            GG.setCornerRadius((int)20);
-            float dp = (int)10;
+            GG.setCornerRadius(20);
+            float dp = 10;
             linear3.setElevation(dp);
             RippleDrawable rd = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{0xff9e9e9e}), GG, null);
             linear3.setClickable(true);

@@ -3,6 +3,7 @@ package app.gamelist;
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,7 +56,7 @@ public final class WebViewClientImpl extends WebViewClient {
             // Kind 0 requires host to be a HomeActivity, and it hides its web loading view
             // before the default handling runs.
             case 0:
-                ((HomeActivity) this.host).linear_loading_webview_navigation.setVisibility(8);
+                ((HomeActivity) this.host).linear_loading_webview_navigation.setVisibility(View.GONE);
                 super.onPageFinished(webView, str);
                 return;
             case 1:

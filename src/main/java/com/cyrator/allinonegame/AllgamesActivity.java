@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -69,7 +70,7 @@ public class AllgamesActivity extends AppCompatActivity {
         setContentView(R.layout.allgames);
 
         Window w = this.getWindow();
-        w.addFlags(Integer.MIN_VALUE);
+        w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         w.setStatusBarColor(this.getResources().getColor(R.color.colorlight));
 
         FrameLayout admobBannerContainer = findViewById(R.id.Admob_Small_Native);

@@ -1132,7 +1132,7 @@ public class HomeActivity extends AppCompatActivity {
     screen_play.setScrollbarFadingEnabled(true);
     screen_play.getSettings().setJavaScriptEnabled(true);
     screen_play.getSettings().setAllowFileAccess(true);
-    screen_play.getSettings().setCacheMode(1);
+    screen_play.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
     screen_play.getSettings().setLoadWithOverviewMode(true);
     screen_play.getSettings().setUseWideViewPort(true);
     screen_play.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -1234,10 +1234,10 @@ public class HomeActivity extends AppCompatActivity {
     gd.setColor(Color.parseColor("#3399ff")); // Background colour
 
     // Corner radius of 25px
-    gd.setCornerRadius((int) 25.0f);
+    gd.setCornerRadius(25);
 
     // Stroke colour #3399ff, 2px wide
-    gd.setStroke((int) 2.0f, Color.parseColor("#3399ff"));
+    gd.setStroke(2, Color.parseColor("#3399ff"));
 
     view.setBackground(gd);
   }
@@ -1250,7 +1250,7 @@ public class HomeActivity extends AppCompatActivity {
     GradientDrawable gd = new GradientDrawable();
     gd.setColor(Color.parseColor(bgColor));
     gd.setCornerRadius(360f); // Full rounding (circle)
-    gd.setStroke((int) 0.0f, Color.parseColor("#" + strokeColor.replace("#", "")));
+    gd.setStroke(0, Color.parseColor("#" + strokeColor.replace("#", "")));
 
     ColorStateList rippleColorStateList = new ColorStateList(
             new int[][]{new int[]{}},
@@ -1280,8 +1280,8 @@ public class HomeActivity extends AppCompatActivity {
   public final void setCardBackground(View view, String fillColor, String strokeColor) {
     GradientDrawable shape = new GradientDrawable();
     shape.setColor(Color.parseColor(fillColor));
-    shape.setStroke((int) 0.0f, Color.parseColor(strokeColor));
-    shape.setCornerRadii(new float[]{(int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f});
+    shape.setStroke(0, Color.parseColor(strokeColor));
+    shape.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
     view.setBackground(shape);
     view.setElevation(8);
   }

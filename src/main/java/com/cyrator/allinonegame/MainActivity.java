@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		rnd(logoImage, 80);
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor("#9770FD")); GG.setStroke((int)2, Color.parseColor("#FFFFFF")); GG.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
+		GG.setColor(Color.parseColor("#9770FD")); GG.setStroke(2, Color.parseColor("#FFFFFF")); GG.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		restartLayout.setBackground(GG);
 		restartLayout.setElevation(8);
 		ConnectivityManager manager = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

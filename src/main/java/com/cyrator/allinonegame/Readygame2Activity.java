@@ -94,7 +94,7 @@ public class Readygame2Activity extends AppCompatActivity {
 		setStarColor(rateStar5,"#FFC107");
 		
 		GradientDrawable playButtonBg = new GradientDrawable();
-		playButtonBg.setColor(Color.parseColor("#03875F")); playButtonBg.setStroke((int)0, Color.parseColor("#03875F")); playButtonBg.setCornerRadii(new float[]{100, 100, 100, 100, 100, 100, 100, 100});
+		playButtonBg.setColor(Color.parseColor("#03875F")); playButtonBg.setStroke(0, Color.parseColor("#03875F")); playButtonBg.setCornerRadii(new float[]{100, 100, 100, 100, 100, 100, 100, 100});
 		playButton.setBackground(playButtonBg); playButton.setElevation(8);
 		
 		

@@ -90,7 +90,7 @@ public class ReadygameActivity extends AppCompatActivity {
 		gameNameText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 0);
 
 		GradientDrawable playButtonBg = new GradientDrawable();
-		playButtonBg.setColor(Color.parseColor("#03875F")); playButtonBg.setStroke((int)0, Color.parseColor("#03875F")); playButtonBg.setCornerRadii(new float[]{100, 100, 100, 100, 100, 100, 100, 100});
+		playButtonBg.setColor(Color.parseColor("#03875F")); playButtonBg.setStroke(0, Color.parseColor("#03875F")); playButtonBg.setCornerRadii(new float[]{100, 100, 100, 100, 100, 100, 100, 100});
 		playButton.setBackground(playButtonBg); playButton.setElevation(8);
 
 		setStarColor(rateStar1,"#FFC107");

@@ -79,10 +79,10 @@ public class WebviewActivity extends AppCompatActivity {
     public final void applyRoundedBackground(View view, String fillColor, String strokeColor) {
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(Color.parseColor(fillColor));
-        shape.setStroke((int) 0.0f, Color.parseColor(strokeColor));
+        shape.setStroke(0, Color.parseColor(strokeColor));
         // The eight radii are x/y pairs for the top-left, top-right, bottom-right and bottom-left
         // corners, so every corner gets a 50-pixel radius; these are raw pixels, not dp.
-        shape.setCornerRadii(new float[]{(int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f, (int) 50.0f});
+        shape.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
         view.setBackground(shape);
         view.setElevation(8.0f); // Add a little elevation
     }
@@ -179,7 +179,7 @@ public class WebviewActivity extends AppCompatActivity {
         Typeface regularTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/semibold.ttf");
 
         // Style 0 is Typeface.NORMAL, so the semibold look comes from the font file itself.
-        titleText.setTypeface(regularTypeface, 0);
+        titleText.setTypeface(regularTypeface, Typeface.NORMAL);
 
         // Hides the status bar for this window.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -208,7 +208,7 @@ public class WebviewActivity extends AppCompatActivity {
         // 1 is the value of WebSettings.LOAD_CACHE_ELSE_NETWORK, the same mode that is set again a
         // few lines down. Cached pages are used even when expired, and the network is used only on
         // a miss.
-        webView.getSettings().setCacheMode(1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setScrollbarFadingEnabled(true);
