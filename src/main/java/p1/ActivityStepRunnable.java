@@ -26,16 +26,16 @@ public final class ActivityStepRunnable implements Runnable {
      */
     public final Object target;
 
-    public ActivityStepRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActivityStepRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Logs the call, then starts the activity; a null intent makes it return without starting
      * anything.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -68,7 +68,7 @@ public final class ActivityStepRunnable implements Runnable {
                 // activity's context.
                 MainActivity mainActivity = (MainActivity) mainTimerTask.activity;
                 mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), HomeActivity.class);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, mainActivity.launchIntent);
+                startActivity(mainActivity, mainActivity.launchIntent);
                 break;
             case 6:
                 // Hides the loading layout (8 is View.GONE) and sets the back text to "1".

@@ -13,10 +13,10 @@ public final class FeaturedGameClickListener
 	public final int gameIndex;
 	public final BestgamesTimingActivity activity;
 	
-    public FeaturedGameClickListener( final BestgamesTimingActivity selfref, final int index )
+    public FeaturedGameClickListener( final BestgamesTimingActivity activity, final int index )
     {
         gameIndex = index;
-        activity = selfref;
+        this.activity = activity;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class GameLaunchClickListener4
 	public final int gameIndex;
 	public final BestgamesTimingActivity activity;
 
-    public GameLaunchClickListener4( final BestgamesTimingActivity selfref, final int rowCursIndex )
+    public GameLaunchClickListener4( final BestgamesTimingActivity activity, final int gameIndex )
     {
-        gameIndex = rowCursIndex;
-        activity = selfref;
+        this.gameIndex = gameIndex;
+        this.activity = activity;
     }
 
     @Override

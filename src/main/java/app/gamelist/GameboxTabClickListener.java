@@ -19,10 +19,10 @@ public final class GameboxTabClickListener
     public final int tabIndex;
     public final GameboxActivity activity;
     
-    public GameboxTabClickListener( final GameboxActivity selfref, final int rowCursIndex )
+    public GameboxTabClickListener( final GameboxActivity activity, final int tabIndex )
     {
-        tabIndex = rowCursIndex;
-        activity = selfref;
+        this.tabIndex = tabIndex;
+        this.activity = activity;
     }
 
     @Override

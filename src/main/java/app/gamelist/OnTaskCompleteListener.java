@@ -1,6 +1,6 @@
 /*
  * Drives the in-app update and review prompts for the home activity through Play Core tasks.
- * onSuccess receives update information: when availability equals 2 and a flexible update is
+ * onSuccess receives update information: when an update is available and a flexible update is
  * allowed, it starts the update flow with request code 100. In every case it then registers the
  * activity's install-state listener on the update manager. onComplete handles a finished review
  * request by launching the review flow. startActivity is the shared launch step with a null guard.

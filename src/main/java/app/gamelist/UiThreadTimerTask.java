@@ -19,10 +19,10 @@ public final class UiThreadTimerTask
     public final int activityIndex;
     public final AppCompatActivity activity;
     
-    public UiThreadTimerTask( final AppCompatActivity superRef, final int rowCursIndex )
+    public UiThreadTimerTask( final AppCompatActivity activity, final int activityIndex )
     {
-        activityIndex = rowCursIndex;
-        activity = superRef;
+        this.activityIndex = activityIndex;
+        this.activity = activity;
     }
 
     @Override

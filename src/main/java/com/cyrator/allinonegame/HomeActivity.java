@@ -1319,7 +1319,7 @@ public class HomeActivity extends AppCompatActivity {
   }
 
   @Override
-  public void onDestroy() {
+  public final void onDestroy() {
     timer.cancel();
     super.onDestroy();
   }
