@@ -114,15 +114,15 @@ public abstract class ViewBinders {
     }
 
     public static void setGameClick(final GameboxArcadeActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameLaunchClickListener6(activity, index));
+        linearLayout.setOnClickListener(new GameboxArcadeClickListener(activity, index));
     }
 
     public static void bindPuzzleTileClick(final GameboxPuzzleActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameLaunchListener3(activity, index));
+        linearLayout.setOnClickListener(new GameboxPuzzleClickListener(activity, index));
     }
 
     public static void bindGameClick(final GameboxSportActivity gameboxSportActivity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameClickListener4(gameboxSportActivity, index));
+        linearLayout.setOnClickListener(new GameboxSportClickListener(gameboxSportActivity, index));
     }
 
     public static void setLaunchListener(final GzopActiongamesActivity gzopActiongamesActivity, final int index, final LinearLayout linearLayout) {
@@ -130,7 +130,7 @@ public abstract class ViewBinders {
     }
 
     public static void bindGameClick(final GzopAdventuregamesActivity gzopAdventuregamesActivity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameItemClickListener2(gzopAdventuregamesActivity, index));
+        linearLayout.setOnClickListener(new GzopAdventuregamesClickListener(gzopAdventuregamesActivity, index));
     }
 
     public static void bindGzopArcadeClick(final GzopArcadegamesActivity activity, final int index, final LinearLayout linearLayout) {
@@ -158,7 +158,7 @@ public abstract class ViewBinders {
     }
 
     public static void bindHotGameClick(final HotGameActivity hotGameActivity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameCardClickListener2(hotGameActivity, index));
+        linearLayout.setOnClickListener(new HotGameClickListener(hotGameActivity, index));
     }
 
     public static void bindLatestClick(final LatestgamesActivity latestgamesActivity, final int index, final LinearLayout linearLayout) {
@@ -183,7 +183,7 @@ public abstract class ViewBinders {
     }
 
     public static void setAllGamesListener(final AllgamesAdventureActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new AllGamesClickListener2(activity, index));
+        linearLayout.setOnClickListener(new AllgamesAdventureClickListener(activity, index));
     }
 
     public static void bindGameClick(final AllgamesDrivingActivity activity, final int index, final LinearLayout linearLayout) {
@@ -191,7 +191,7 @@ public abstract class ViewBinders {
     }
 
     public static void bindGameCard(final AllgamesShootingActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameLaunchListener2(activity, index));
+        linearLayout.setOnClickListener(new AllgamesShootingClickListener(activity, index));
     }
 
     public static void setGameClick(final AllgamesSportActivity activity, final int index, final LinearLayout linearLayout) {
@@ -199,15 +199,15 @@ public abstract class ViewBinders {
     }
 
     public static void setGameClick(final BestgamesBrainActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameListClickListener2(activity, index));
+        linearLayout.setOnClickListener(new BestgamesBrainClickListener(activity, index));
     }
 
     public static void setGameLaunchListener(final BestgamesPuzzleActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameLaunchClickListener3(activity, index));
+        linearLayout.setOnClickListener(new BestgamesPuzzleClickListener(activity, index));
     }
 
     public static void bindGameClick(final BestgamesTimingActivity activity, final int index, final LinearLayout linearLayout) {
-        linearLayout.setOnClickListener(new GameLaunchClickListener4(activity, index));
+        linearLayout.setOnClickListener(new BestgamesTimingClickListener(activity, index));
     }
 
     public static void bind(final NewgamesActivity activity, final int index, final LinearLayout linearLayout) {

@@ -20,7 +20,7 @@ import app.gamelist.ViewBinders;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.AllGamesClickListener2;
+import app.gamelist.AllgamesAdventureClickListener;
 import app.gamelist.GameItemClickListener;
 
 import w3.GameLauncher;
@@ -404,7 +404,7 @@ public class AllgamesAdventureActivity extends AppCompatActivity {
         ViewBinders.setAllGamesListener(this, 12, gameRow68);
 
         ViewBinders.setAllGamesListener(this, 14, gameRow69);
-        gameRow70.setOnClickListener(new AllGamesClickListener2(this, 15));
+        gameRow70.setOnClickListener(new AllgamesAdventureClickListener(this, 15));
 
         RequestManager requestManager = Glide.with(this.getApplicationContext());
 

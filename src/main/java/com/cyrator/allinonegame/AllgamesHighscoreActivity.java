@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.AllGamesClickListener3;
+import app.gamelist.AllgamesHighscoreClickListener;
 
 import w3.GameLauncher;
 
@@ -160,23 +160,23 @@ public class AllgamesHighscoreActivity extends AppCompatActivity {
 		LinearLayout linear30 =  findViewById(R.id.linear30);
 		LinearLayout linear29 =  findViewById(R.id.linear29);
 
-		imageview19.setOnClickListener(new AllGamesClickListener3(this, 8));
-		linear10.setOnClickListener(new AllGamesClickListener3(this, 9));
-		linear11.setOnClickListener(new AllGamesClickListener3(this, 10));
-		linear12.setOnClickListener(new AllGamesClickListener3(this, 11));
-		linear13.setOnClickListener(new AllGamesClickListener3(this,12));
-		linear14.setOnClickListener(new AllGamesClickListener3(this, 13));
-		linear15.setOnClickListener(new AllGamesClickListener3(this, 14));
-		linear16.setOnClickListener(new AllGamesClickListener3(this, 15));
-		linear17.setOnClickListener(new AllGamesClickListener3(this, 16));
-		linear18.setOnClickListener(new AllGamesClickListener3(this, 0));
-		linear19.setOnClickListener(new AllGamesClickListener3(this, 1));
-		linear20.setOnClickListener(new AllGamesClickListener3(this, 2));
-		linear21.setOnClickListener(new AllGamesClickListener3(this, 3));
-		linear22.setOnClickListener(new AllGamesClickListener3(this, 4));
-		linear23.setOnClickListener(new AllGamesClickListener3(this, 5));
-		linear24.setOnClickListener(new AllGamesClickListener3(this, 6));
-		linear25.setOnClickListener(new AllGamesClickListener3(this, 7));
+		imageview19.setOnClickListener(new AllgamesHighscoreClickListener(this, 8));
+		linear10.setOnClickListener(new AllgamesHighscoreClickListener(this, 9));
+		linear11.setOnClickListener(new AllgamesHighscoreClickListener(this, 10));
+		linear12.setOnClickListener(new AllgamesHighscoreClickListener(this, 11));
+		linear13.setOnClickListener(new AllgamesHighscoreClickListener(this,12));
+		linear14.setOnClickListener(new AllgamesHighscoreClickListener(this, 13));
+		linear15.setOnClickListener(new AllgamesHighscoreClickListener(this, 14));
+		linear16.setOnClickListener(new AllgamesHighscoreClickListener(this, 15));
+		linear17.setOnClickListener(new AllgamesHighscoreClickListener(this, 16));
+		linear18.setOnClickListener(new AllgamesHighscoreClickListener(this, 0));
+		linear19.setOnClickListener(new AllgamesHighscoreClickListener(this, 1));
+		linear20.setOnClickListener(new AllgamesHighscoreClickListener(this, 2));
+		linear21.setOnClickListener(new AllgamesHighscoreClickListener(this, 3));
+		linear22.setOnClickListener(new AllgamesHighscoreClickListener(this, 4));
+		linear23.setOnClickListener(new AllgamesHighscoreClickListener(this, 5));
+		linear24.setOnClickListener(new AllgamesHighscoreClickListener(this, 6));
+		linear25.setOnClickListener(new AllgamesHighscoreClickListener(this, 7));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fwheelie_bike.jpg?alt=media&token=8d203913-a4d3-491c-a199-00183329555b"))

@@ -19,7 +19,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameLaunchClickListener2;
+import app.gamelist.AllgamesMakeupClickListener;
 
 import w3.GameLauncher;
 
@@ -112,25 +112,25 @@ public class AllgamesMakeupActivity extends AppCompatActivity {
 		TextView textview9 = findViewById(R.id.textview9);
 		imageview9 = findViewById(R.id.imageview9);
 		
-		imageview10.setOnClickListener(new GameLaunchClickListener2(this, 1));
+		imageview10.setOnClickListener(new AllgamesMakeupClickListener(this, 1));
 		
-		linear7.setOnClickListener(new GameLaunchClickListener2(this, 2));
+		linear7.setOnClickListener(new AllgamesMakeupClickListener(this, 2));
 		
-		linear8.setOnClickListener(new GameLaunchClickListener2(this, 3));
+		linear8.setOnClickListener(new AllgamesMakeupClickListener(this, 3));
 		
-		linear9.setOnClickListener(new GameLaunchClickListener2(this, 4));
+		linear9.setOnClickListener(new AllgamesMakeupClickListener(this, 4));
 		
-		linear10.setOnClickListener(new GameLaunchClickListener2(this, 5));
+		linear10.setOnClickListener(new AllgamesMakeupClickListener(this, 5));
 		
-		linear11.setOnClickListener(new GameLaunchClickListener2(this, 6));
+		linear11.setOnClickListener(new AllgamesMakeupClickListener(this, 6));
 		
-		linear12.setOnClickListener(new GameLaunchClickListener2(this, 7));
+		linear12.setOnClickListener(new AllgamesMakeupClickListener(this, 7));
 		
-		linear13.setOnClickListener(new GameLaunchClickListener2(this, 8));
+		linear13.setOnClickListener(new AllgamesMakeupClickListener(this, 8));
 		
-		linear14.setOnClickListener(new GameLaunchClickListener2(this, 9));
+		linear14.setOnClickListener(new AllgamesMakeupClickListener(this, 9));
 		
-		linear15.setOnClickListener(new GameLaunchClickListener2(this, 0));
+		linear15.setOnClickListener(new AllgamesMakeupClickListener(this, 0));
 		
 		RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
 		requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=8cdbfbed-8275-4905-8841-cb58fc7c6b71")).into(imageview1);

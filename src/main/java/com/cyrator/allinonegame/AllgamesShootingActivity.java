@@ -22,7 +22,7 @@ import app.gamelist.ViewBinders;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameLaunchListener2;
+import app.gamelist.AllgamesShootingClickListener;
 
 import w3.GameLauncher;
 
@@ -229,7 +229,7 @@ public class AllgamesShootingActivity extends AppCompatActivity {
 		LinearLayout linear41 = (LinearLayout) findViewById(R.id.linear41);
 		LinearLayout linear42 = (LinearLayout) findViewById(R.id.linear42);
 		
-		clickableImage28.setOnClickListener(new GameLaunchListener2(this, 10));
+		clickableImage28.setOnClickListener(new AllgamesShootingClickListener(this, 10));
 		
 		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 18, gameCardLayout13);
 		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 19, gameCardLayout14);
@@ -256,7 +256,7 @@ public class AllgamesShootingActivity extends AppCompatActivity {
 		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 15, gameCardLayout35);
 		ViewBinders.bindGameCard(AllgamesShootingActivity.this, 16, gameCardLayout36);
 		
-		gameCardLayout37.setOnClickListener(new GameLaunchListener2(this, 17));
+		gameCardLayout37.setOnClickListener(new AllgamesShootingClickListener(this, 17));
 		RequestManager requestManager = Glide.with(getApplicationContext());
 		// Each loadInto call loads one image and hands back the manager used for the next one
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fbattledudes_io.jpg?alt=media&token=c7ca95e6-c2f1-4602-a71c-ca41edc9dedb")),

@@ -22,7 +22,7 @@ import app.gamelist.ViewBinders;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameListClickListener2;
+import app.gamelist.BestgamesBrainClickListener;
 
 import w3.GameLauncher;
 
@@ -210,7 +210,7 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 		TextView textview25 = (TextView) findViewById(R.id.textview25);
 		mathForKidsImage = (ImageView) findViewById(R.id.imageview25);
 
-		topImage.setOnClickListener(new GameListClickListener2(this, 10));
+		topImage.setOnClickListener(new BestgamesBrainClickListener(this, 10));
 
 		ViewBinders.setGameClick(this, 17, poolEightBallLayout);
 		ViewBinders.setGameClick(this, 18, pipeManiaLayout);
@@ -237,7 +237,7 @@ public class BestgamesBrainActivity extends AppCompatActivity {
 		ViewBinders.setGameClick(this, 14, pegSolitaire3dLayout);
 		ViewBinders.setGameClick(this, 15, hungryLillyLayout);
 
-		mathForKidsLayout.setOnClickListener(new GameListClickListener2(this, 16));
+		mathForKidsLayout.setOnClickListener(new BestgamesBrainClickListener(this, 16));
 
 		// Each helper call loads the image into the view and hands back a request manager for the next one
 		RequestManager requestManager = Glide.with(getApplicationContext());

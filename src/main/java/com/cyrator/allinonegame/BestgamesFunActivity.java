@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 
-import app.gamelist.GameClickListener5;
+import app.gamelist.BestgamesFunClickListener;
 
 import w3.GameLauncher;
 
@@ -184,32 +184,32 @@ public class BestgamesFunActivity extends AppCompatActivity {
 		LinearLayout linear33 = findViewById(R.id.linear33);
 		
 		// The index tells the listener which game entry was tapped
-		headerImage.setOnClickListener(new GameClickListener5(this, 10));
-		halloweenDashLayout1.setOnClickListener(new GameClickListener5(this, 12));
-		halloweenDashLayout2.setOnClickListener(new GameClickListener5(this, 13));
-		halloweenDashLayout3.setOnClickListener(new GameClickListener5(this, 14));
+		headerImage.setOnClickListener(new BestgamesFunClickListener(this, 10));
+		halloweenDashLayout1.setOnClickListener(new BestgamesFunClickListener(this, 12));
+		halloweenDashLayout2.setOnClickListener(new BestgamesFunClickListener(this, 13));
+		halloweenDashLayout3.setOnClickListener(new BestgamesFunClickListener(this, 14));
 		
-		sheepLayout1.setOnClickListener(new GameClickListener5(this, 15));
-		sheepLayout2.setOnClickListener(new GameClickListener5(this, 16));
-		sheepLayout3.setOnClickListener(new GameClickListener5(this, 17));
+		sheepLayout1.setOnClickListener(new BestgamesFunClickListener(this, 15));
+		sheepLayout2.setOnClickListener(new BestgamesFunClickListener(this, 16));
+		sheepLayout3.setOnClickListener(new BestgamesFunClickListener(this, 17));
 		
-		adventureOfOlafLayout1.setOnClickListener(new GameClickListener5(this, 18));
-		adventureOfOlafLayout2.setOnClickListener(new GameClickListener5(this, 19));
-		adventureOfOlafLayout3.setOnClickListener(new GameClickListener5(this, 0));
+		adventureOfOlafLayout1.setOnClickListener(new BestgamesFunClickListener(this, 18));
+		adventureOfOlafLayout2.setOnClickListener(new BestgamesFunClickListener(this, 19));
+		adventureOfOlafLayout3.setOnClickListener(new BestgamesFunClickListener(this, 0));
 		
-		airHockeyLayout1.setOnClickListener(new GameClickListener5(this, 1));
-		airHockeyLayout2.setOnClickListener(new GameClickListener5(this, 2));
-		airHockeyLayout3.setOnClickListener(new GameClickListener5(this, 3));
+		airHockeyLayout1.setOnClickListener(new BestgamesFunClickListener(this, 1));
+		airHockeyLayout2.setOnClickListener(new BestgamesFunClickListener(this, 2));
+		airHockeyLayout3.setOnClickListener(new BestgamesFunClickListener(this, 3));
 		
-		wheelOfFortuneLayout1.setOnClickListener(new GameClickListener5(this, 4));
-		wheelOfFortuneLayout2.setOnClickListener(new GameClickListener5(this, 5));
-		wheelOfFortuneLayout3.setOnClickListener(new GameClickListener5(this, 6));
+		wheelOfFortuneLayout1.setOnClickListener(new BestgamesFunClickListener(this, 4));
+		wheelOfFortuneLayout2.setOnClickListener(new BestgamesFunClickListener(this, 5));
+		wheelOfFortuneLayout3.setOnClickListener(new BestgamesFunClickListener(this, 6));
 		
-		cricketBatterLayout1.setOnClickListener(new GameClickListener5(this, 7));
-		cricketBatterLayout2.setOnClickListener(new GameClickListener5(this, 8));
-		cricketBatterLayout3.setOnClickListener(new GameClickListener5(this, 9));
+		cricketBatterLayout1.setOnClickListener(new BestgamesFunClickListener(this, 7));
+		cricketBatterLayout2.setOnClickListener(new BestgamesFunClickListener(this, 8));
+		cricketBatterLayout3.setOnClickListener(new BestgamesFunClickListener(this, 9));
 		
-		neonPongLayout.setOnClickListener(new GameClickListener5(this, 11));
+		neonPongLayout.setOnClickListener(new BestgamesFunClickListener(this, 11));
 		
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=2c872a6c-6138-4466-ad1c-5fb7d7ca38cb")).into(halloweenDashImage);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=9d5d1db7-7871-4ed2-9c83-bdfeb5568852")).into(roadRacerImage);

@@ -30,7 +30,7 @@ import app.gamelist.ViewBinders;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameLaunchClickListener3;
+import app.gamelist.BestgamesPuzzleClickListener;
 
 import w3.GameLauncher;
 
@@ -397,7 +397,7 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		LinearLayout linear40 = findViewById(R.id.linear40);
 		
 		// Setup game click listeners
-		firstGameImage.setOnClickListener(new GameLaunchClickListener3(this, 10));
+		firstGameImage.setOnClickListener(new BestgamesPuzzleClickListener(this, 10));
 		// Indexes are assigned out of slot order. gameSlot13 to gameSlot20 get 19 to 26,
 		// gameSlot21 to gameSlot30 get 0 to 9, and gameSlot31 to gameSlot37 get 11 to 17. For
 		// example, gameSlot21 launches index 0 and gameSlot31 launches index 11. Index 10 is
@@ -430,7 +430,7 @@ public class BestgamesPuzzleActivity extends AppCompatActivity {
 		// This slot uses the listener class directly rather than the ViewBinders helper, as
 		// firstGameImage does. Index 18 fills the last gap, so all indexes from 0 to 26 are used
 		// exactly once across the 27 targets: 26 slots plus firstGameImage.
-		gameSlot38.setOnClickListener(new GameLaunchClickListener3(this, 18));
+		gameSlot38.setOnClickListener(new BestgamesPuzzleClickListener(this, 18));
 		
 		// The manager comes from the application context, not from this activity. Every thumbnail
 		// request in the chain below starts from this single manager.

@@ -21,7 +21,7 @@ import app.gamelist.ViewBinders;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameLaunchClickListener4;
+import app.gamelist.BestgamesTimingClickListener;
 import app.gamelist.FeaturedGameClickListener;
 
 import w3.GameLauncher;
@@ -263,7 +263,7 @@ public class BestgamesTimingActivity extends AppCompatActivity {
 		carnivalDucksImage = (ImageView) findViewById(R.id.imageview31);
 
 
-		firstGameImage.setOnClickListener(new GameLaunchClickListener4(BestgamesTimingActivity.this, 10));
+		firstGameImage.setOnClickListener(new BestgamesTimingClickListener(BestgamesTimingActivity.this, 10));
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 21, cardRow15);
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 24, cardRow16);
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 25, cardRow17);
@@ -293,7 +293,7 @@ public class BestgamesTimingActivity extends AppCompatActivity {
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 19, cardRow42);
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 20, cardRow43);
 		ViewBinders.bindGameClick(BestgamesTimingActivity.this, 22, cardRow44);
-		cardRow45.setOnClickListener(new GameLaunchClickListener4(BestgamesTimingActivity.this, 23));
+		cardRow45.setOnClickListener(new BestgamesTimingClickListener(BestgamesTimingActivity.this, 23));
 		RequestManager requestManager = Glide.with(getApplicationContext());
 		// Load each game's thumbnail into its card image
 		ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(ViewBinders.loadInto(requestManager.load(Uri.parse("https://static.gamezop.com/o/AllGameImages%2Fsport.jpg?alt=media&token=b2fb83db-e2ca-4370-833c-15542ec75f9a")),

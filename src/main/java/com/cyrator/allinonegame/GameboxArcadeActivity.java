@@ -22,7 +22,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
-import app.gamelist.GameLaunchClickListener6;
+import app.gamelist.GameboxArcadeClickListener;
 import app.gamelist.GameTileClickListener;
 
 import w3.GameLauncher;
@@ -296,7 +296,7 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 		TextView gameTitle36 = findViewById(R.id.textview37);
 		farmSlotsImage = findViewById(R.id.imageview37);
 
-		heroImage.setOnClickListener(new GameLaunchClickListener6(this, 10));
+		heroImage.setOnClickListener(new GameboxArcadeClickListener(this, 10));
 
 		ViewBinders.setGameClick(this, 21, gameRow17);
 
@@ -368,7 +368,7 @@ public class GameboxArcadeActivity extends AppCompatActivity {
 
 		ViewBinders.setGameClick(this, 28, gameRow50);
 
-		gameRow51.setOnClickListener(new GameLaunchClickListener6(this, 29));
+		gameRow51.setOnClickListener(new GameboxArcadeClickListener(this, 29));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
 		// Each loadInto call shows one thumbnail and hands back the manager for the next one.

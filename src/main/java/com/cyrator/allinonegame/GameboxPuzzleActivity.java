@@ -22,7 +22,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
-import app.gamelist.GameLaunchListener3;
+import app.gamelist.GameboxPuzzleClickListener;
 import app.gamelist.GameSelectListener;
 
 import w3.GameLauncher;
@@ -304,7 +304,7 @@ public class GameboxPuzzleActivity extends AppCompatActivity {
         LinearLayout linear77 = (LinearLayout) findViewById(R.id.linear77);
         LinearLayout linear76 = (LinearLayout) findViewById(R.id.linear76);
         
-        featuredImage.setOnClickListener(new GameLaunchListener3(this, 10));
+        featuredImage.setOnClickListener(new GameboxPuzzleClickListener(this, 10));
         
         ViewBinders.bindPuzzleTileClick(this, 21, gameCellLayout22);
         ViewBinders.bindPuzzleClick(this, 2, gameCellLayout23);

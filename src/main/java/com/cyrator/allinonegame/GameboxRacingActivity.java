@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameClickListener3;
+import app.gamelist.GameboxRacingClickListener;
 
 import w3.GameLauncher;
 
@@ -129,18 +129,18 @@ public class GameboxRacingActivity extends AppCompatActivity {
 		superbikeHeroImage = findViewById(R.id.imageview12);
 		LinearLayout linear20 = findViewById(R.id.linear20);
 		
-		headerImage.setOnClickListener(new GameClickListener3(this,3));
-		gameCard1.setOnClickListener(new GameClickListener3(this,4));
-		gameCard2.setOnClickListener(new GameClickListener3(this,5));
-		gameCard3.setOnClickListener(new GameClickListener3(this,6));
-		gameCard4.setOnClickListener(new GameClickListener3(this,7));
-		gameCard5.setOnClickListener(new GameClickListener3(this,8));
-		gameCard6.setOnClickListener(new GameClickListener3(this,9));
-		gameCard7.setOnClickListener(new GameClickListener3(this,10));
-		gameCard8.setOnClickListener(new GameClickListener3(this,11));
-		gameCard9.setOnClickListener(new GameClickListener3(this,0));
-		gameCard10.setOnClickListener(new GameClickListener3(this,1));
-		gameCard11.setOnClickListener(new GameClickListener3(this,2));
+		headerImage.setOnClickListener(new GameboxRacingClickListener(this,3));
+		gameCard1.setOnClickListener(new GameboxRacingClickListener(this,4));
+		gameCard2.setOnClickListener(new GameboxRacingClickListener(this,5));
+		gameCard3.setOnClickListener(new GameboxRacingClickListener(this,6));
+		gameCard4.setOnClickListener(new GameboxRacingClickListener(this,7));
+		gameCard5.setOnClickListener(new GameboxRacingClickListener(this,8));
+		gameCard6.setOnClickListener(new GameboxRacingClickListener(this,9));
+		gameCard7.setOnClickListener(new GameboxRacingClickListener(this,10));
+		gameCard8.setOnClickListener(new GameboxRacingClickListener(this,11));
+		gameCard9.setOnClickListener(new GameboxRacingClickListener(this,0));
+		gameCard10.setOnClickListener(new GameboxRacingClickListener(this,1));
+		gameCard11.setOnClickListener(new GameboxRacingClickListener(this,2));
 		
 		
 		_Glide(octaneRacingImage, "https://static.gamezop.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=5f2c9694-fa59-4270-bdf0-d4a7e2e94324");

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import app.gamelist.ViewBinders;
-import app.gamelist.GameClickListener4;
+import app.gamelist.GameboxSportClickListener;
 
 import w3.GameLauncher;
 
@@ -193,7 +193,7 @@ public class GameboxSportActivity extends AppCompatActivity {
         footballTricksImage = findViewById(R.id.imageview27);
         LinearLayout linear40 = findViewById(R.id.linear40);
 
-        headerImage.setOnClickListener(new GameClickListener4(this, 10));
+        headerImage.setOnClickListener(new GameboxSportClickListener(this, 10));
         ViewBinders.bindGameClick(this, 19, rowLayout13);
         ViewBinders.bindGameClick(this, 20, rowLayout14);
         ViewBinders.bindGameClick(this, 21, rowLayout15);
@@ -219,7 +219,7 @@ public class GameboxSportActivity extends AppCompatActivity {
         ViewBinders.bindGameClick(this, 15, rowLayout35);
         ViewBinders.bindGameClick(this, 16, rowLayout36);
         ViewBinders.bindGameClick(this, 17, rowLayout37);
-        rowLayout38.setOnClickListener(new GameClickListener4(this, 18));
+        rowLayout38.setOnClickListener(new GameboxSportClickListener(this, 18));
 
         RequestManager requestManager = Glide.with(getApplicationContext());
         // Game thumbnails are loaded one after another through the chained helper calls

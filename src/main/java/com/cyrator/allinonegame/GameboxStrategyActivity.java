@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.ClickListener;
+import app.gamelist.GameboxStrategyClickListener;
 
 import w3.GameLauncher;
 
@@ -131,31 +131,31 @@ public class GameboxStrategyActivity extends AppCompatActivity {
 		TextView textview13 = findViewById(R.id.textview13);
 		orangeRanchImage = findViewById(R.id.imageview13);
 
-		headerImage.setOnClickListener(new ClickListener(this,4));
+		headerImage.setOnClickListener(new GameboxStrategyClickListener(this,4));
 
-		gameTile5.setOnClickListener(new ClickListener(this,5));
+		gameTile5.setOnClickListener(new GameboxStrategyClickListener(this,5));
 
-		gameTile6.setOnClickListener(new ClickListener(this,6));
+		gameTile6.setOnClickListener(new GameboxStrategyClickListener(this,6));
 
-		gameTile7.setOnClickListener(new ClickListener(this,7));
+		gameTile7.setOnClickListener(new GameboxStrategyClickListener(this,7));
 
-		gameTile8.setOnClickListener(new ClickListener(this,8));
+		gameTile8.setOnClickListener(new GameboxStrategyClickListener(this,8));
 
-		gameTile9.setOnClickListener(new ClickListener(this,9));
+		gameTile9.setOnClickListener(new GameboxStrategyClickListener(this,9));
 
-		gameTile10.setOnClickListener(new ClickListener(this,10));
+		gameTile10.setOnClickListener(new GameboxStrategyClickListener(this,10));
 
-		gameTile11.setOnClickListener(new ClickListener(this,11));
+		gameTile11.setOnClickListener(new GameboxStrategyClickListener(this,11));
 
-		gameTile12.setOnClickListener(new ClickListener(this,12));
+		gameTile12.setOnClickListener(new GameboxStrategyClickListener(this,12));
 
-		gameTile0.setOnClickListener(new ClickListener(this,0));
+		gameTile0.setOnClickListener(new GameboxStrategyClickListener(this,0));
 
-		gameTile1.setOnClickListener(new ClickListener(this,1));
+		gameTile1.setOnClickListener(new GameboxStrategyClickListener(this,1));
 
-		gameTile2.setOnClickListener(new ClickListener(this,2));
+		gameTile2.setOnClickListener(new GameboxStrategyClickListener(this,2));
 
-		gameTile3.setOnClickListener(new ClickListener(this,3));
+		gameTile3.setOnClickListener(new GameboxStrategyClickListener(this,3));
 
 		RequestManager requestManager = Glide.with(getApplicationContext());
 		

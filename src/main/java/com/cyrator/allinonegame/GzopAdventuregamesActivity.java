@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameItemClickListener2;
+import app.gamelist.GzopAdventuregamesClickListener;
 import app.gamelist.GzopGamesClickListener;
 import app.gamelist.ViewBinders;
 
@@ -254,7 +254,7 @@ public class GzopAdventuregamesActivity extends AppCompatActivity {
 		gameThumb43 = findViewById(R.id.imageview43);
 		LinearLayout linear64 = findViewById(R.id.linear64);
 		LinearLayout linear65 = findViewById(R.id.linear65);
-		gameThumb44.setOnClickListener(new GameItemClickListener2(this, 10));
+		gameThumb44.setOnClickListener(new GzopAdventuregamesClickListener(this, 10));
 		
 		ViewBinders.bindGameClick(this, 21, gameTile19);
 		gameTile20.setOnClickListener(new GzopGamesClickListener(this, 2));

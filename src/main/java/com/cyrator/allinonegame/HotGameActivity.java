@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.RequestManager;
 
-import app.gamelist.GameCardClickListener2;
+import app.gamelist.HotGameClickListener;
 import app.gamelist.ViewBinders;
 
 import w3.GameLauncher;
@@ -241,7 +241,7 @@ public class HotGameActivity extends AppCompatActivity {
         TextView textview28 = findViewById(R.id.textview28);
         gameImage28 = findViewById(R.id.imageview28);
 
-        gameImage1.setOnClickListener(new GameCardClickListener2(this, 10));
+        gameImage1.setOnClickListener(new HotGameClickListener(this, 10));
         ViewBinders.bindHotGameClick(this, 20, gameRow14);
         ViewBinders.bindHotGameClick(this, 21, gameRow15);
         ViewBinders.bindHotGameClick(this, 22, gameRow16);
@@ -268,7 +268,7 @@ public class HotGameActivity extends AppCompatActivity {
         ViewBinders.bindHotGameClick(this, 16, gameRow37);
         ViewBinders.bindHotGameClick(this, 17, gameRow38);
         ViewBinders.bindHotGameClick(this, 18, gameRow39);
-        gameRow40.setOnClickListener(new GameCardClickListener2(this, 19));
+        gameRow40.setOnClickListener(new HotGameClickListener(this, 19));
         RequestManager requestManager = Glide.with(getApplicationContext());
 
         // Thumbnails are loaded as one chain: each helper call loads an image and yields the source for the next URL.

@@ -19,7 +19,7 @@ import w3.GameLauncher;
  * A separate listener is needed for each list entry because the index is fixed at construction,
  * and the class keeps no other state.
  */
-public final class ClickListener implements View.OnClickListener {
+public final class GameboxStrategyClickListener implements View.OnClickListener {
 
     /**
      * Stays the same for the listener's whole life, so one listener always opens the same entry.
@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
      * Stores both arguments without checking them, so a null activity only shows up when onClick
      * dereferences it.
      */
-    public ClickListener(GameboxStrategyActivity activity, int i) {
+    public GameboxStrategyClickListener(GameboxStrategyActivity activity, int i) {
         this.gameIndex = i;
         this.activity = activity;
     }

@@ -6,12 +6,12 @@ import com.cyrator.allinonegame.AllgamesShootingActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
 import w3.GameLauncher;
 
-public final class GameLaunchListener2 implements View.OnClickListener
+public final class AllgamesShootingClickListener implements View.OnClickListener
 {
     public final int index;
     public final AllgamesShootingActivity activity;
 
-    public GameLaunchListener2(final AllgamesShootingActivity activity, final int index)
+    public AllgamesShootingClickListener(final AllgamesShootingActivity activity, final int index)
     {
         this.index = index;
         this.activity = activity;

@@ -8,11 +8,11 @@ import com.cyrator.allinonegame.ReadygameActivity;
 
 import w3.GameLauncher;
 
-public final class GameClickListener5 implements View.OnClickListener {
+public final class BestgamesFunClickListener implements View.OnClickListener {
     public final int index;
     public final BestgamesFunActivity activity;
 
-    public GameClickListener5(BestgamesFunActivity activity, int index) {
+    public BestgamesFunClickListener(BestgamesFunActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

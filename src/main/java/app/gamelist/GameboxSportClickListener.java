@@ -7,12 +7,12 @@ import com.cyrator.allinonegame.ReadygameActivity;
 
 import w3.GameLauncher;
 
-public final class GameClickListener4 implements View.OnClickListener {
+public final class GameboxSportClickListener implements View.OnClickListener {
 
     public final int index;
     public final  GameboxSportActivity activity;
 
-    public GameClickListener4(GameboxSportActivity activity,int index) {
+    public GameboxSportClickListener(GameboxSportActivity activity,int index) {
         this.index= index;
         this.activity = activity;
     }

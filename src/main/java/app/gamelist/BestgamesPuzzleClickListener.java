@@ -12,13 +12,13 @@ import w3.GameLauncher;
  * Click handler for the puzzle game list: index 10 closes the screen, every other
  * index opens ReadygameActivity with the chosen game's image, title and URL.
  */
-public final class GameLaunchClickListener3
+public final class BestgamesPuzzleClickListener
         implements View.OnClickListener {
 
     public final int index;
     public final BestgamesPuzzleActivity activity;
 
-    public GameLaunchClickListener3(BestgamesPuzzleActivity activity, int index) {
+    public BestgamesPuzzleClickListener(BestgamesPuzzleActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import com.cyrator.allinonegame.GzopAdventuregamesActivity;
 import com.cyrator.allinonegame.Readygame2Activity;
 import w3.GameLauncher;
 
-public final class GameItemClickListener2 implements View.OnClickListener {
+public final class GzopAdventuregamesClickListener implements View.OnClickListener {
     public final int position;
     public final GzopAdventuregamesActivity activity;
 
-    public GameItemClickListener2(GzopAdventuregamesActivity activity, int i) {
+    public GzopAdventuregamesClickListener(GzopAdventuregamesActivity activity, int i) {
         this.position = i;
         this.activity = activity;
     }

@@ -10,11 +10,11 @@ import w3.GameLauncher;
 /**
  * Click handler for the arcade screen: each index opens one game, index 10 closes the screen.
  */
-public final class GameLaunchClickListener6 implements View.OnClickListener {
+public final class GameboxArcadeClickListener implements View.OnClickListener {
     public final int index;
     public final GameboxArcadeActivity activity;
 
-    public GameLaunchClickListener6(GameboxArcadeActivity act, int idx) {
+    public GameboxArcadeClickListener(GameboxArcadeActivity act, int idx) {
         this.index = idx;
         this.activity = act;
     }

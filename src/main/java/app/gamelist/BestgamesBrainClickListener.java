@@ -21,7 +21,7 @@ import w3.GameLauncher;
  * One listener is created per tile, and its index never changes after construction, so a given
  * listener always opens the same entry however often it is tapped.
  */
-public final class GameListClickListener2 implements View.OnClickListener {
+public final class BestgamesBrainClickListener implements View.OnClickListener {
     /**
      * Selector read by onClick. Values 0 to 23 pick explicit branches, and 10 among them exits.
      * Every other value, including negatives and anything from 24 upward, reaches the default
@@ -38,7 +38,7 @@ public final class GameListClickListener2 implements View.OnClickListener {
      * Stores both arguments without checking them; a null activity only fails later, when onClick
      * dereferences it.
      */
-    public GameListClickListener2(BestgamesBrainActivity activity, int index) {
+    public BestgamesBrainClickListener(BestgamesBrainActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import com.cyrator.allinonegame.ReadygameActivity;
 
 import w3.GameLauncher;
 
-public final class GameClickListener3 implements View.OnClickListener {
+public final class GameboxRacingClickListener implements View.OnClickListener {
     public final int position;
     public final GameboxRacingActivity activity;
 
-    public GameClickListener3(GameboxRacingActivity activity, int position) {
+    public GameboxRacingClickListener(GameboxRacingActivity activity, int position) {
         this.position = position;
         this.activity = activity;
     }

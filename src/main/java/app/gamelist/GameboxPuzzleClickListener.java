@@ -7,11 +7,11 @@ import com.cyrator.allinonegame.GameboxPuzzleActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
 import w3.GameLauncher;
 
-public final class GameLaunchListener3 implements View.OnClickListener {
+public final class GameboxPuzzleClickListener implements View.OnClickListener {
     public final int gameIndex;
     public final GameboxPuzzleActivity activity;
 
-    public GameLaunchListener3(GameboxPuzzleActivity activity, int gameIndex) {
+    public GameboxPuzzleClickListener(GameboxPuzzleActivity activity, int gameIndex) {
         this.gameIndex = gameIndex;
         this.activity = activity;
     }

@@ -7,13 +7,13 @@ import com.cyrator.allinonegame.AllgamesAdventureActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
 import w3.GameLauncher;
 
-public final class AllGamesClickListener2 implements android.view.View.OnClickListener {
+public final class AllgamesAdventureClickListener implements android.view.View.OnClickListener {
 
     public final int gameIndex;
 
     public final AllgamesAdventureActivity activity;
 
-    public AllGamesClickListener2(final AllgamesAdventureActivity activity, final int gameIndex) {
+    public AllgamesAdventureClickListener(final AllgamesAdventureActivity activity, final int gameIndex) {
         this.gameIndex = gameIndex;
 
         this.activity = activity;

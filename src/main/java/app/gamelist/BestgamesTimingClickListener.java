@@ -10,13 +10,13 @@ import w3.GameLauncher;
 /**
  * Opens the game at the given index in ReadygameActivity; index 10 closes the screen instead.
  */
-public final class GameLaunchClickListener4
+public final class BestgamesTimingClickListener
     implements View.OnClickListener
 {
 	public final int gameIndex;
 	public final BestgamesTimingActivity activity;
 
-    public GameLaunchClickListener4( final BestgamesTimingActivity activity, final int gameIndex )
+    public BestgamesTimingClickListener( final BestgamesTimingActivity activity, final int gameIndex )
     {
         this.gameIndex = gameIndex;
         this.activity = activity;

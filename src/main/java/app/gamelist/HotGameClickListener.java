@@ -8,11 +8,11 @@ import com.cyrator.allinonegame.HotGameActivity;
 import com.cyrator.allinonegame.ReadygameActivity;
 import com.safedk.android.utils.Logger;
 
-public final class GameCardClickListener2 implements View.OnClickListener {
+public final class HotGameClickListener implements View.OnClickListener {
     public final int position;
     public final HotGameActivity activity;
 
-    public GameCardClickListener2(HotGameActivity hotgame, int position) {
+    public HotGameClickListener(HotGameActivity hotgame, int position) {
         this.position = position;
         this.activity = hotgame;
     }

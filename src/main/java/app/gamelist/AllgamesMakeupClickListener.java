@@ -8,12 +8,12 @@ import com.cyrator.allinonegame.ReadygameActivity;
 
 import w3.GameLauncher;
 
-public final class GameLaunchClickListener2 implements View.OnClickListener {
+public final class AllgamesMakeupClickListener implements View.OnClickListener {
 
     public final int index;
     public final AllgamesMakeupActivity activity;
 
-    public GameLaunchClickListener2(AllgamesMakeupActivity activity, int i) {
+    public AllgamesMakeupClickListener(AllgamesMakeupActivity activity, int i) {
         this.index = i;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import com.cyrator.allinonegame.ReadygameActivity;
 
 import w3.GameLauncher;
 
-public final class AllGamesClickListener3 implements View.OnClickListener {
+public final class AllgamesHighscoreClickListener implements View.OnClickListener {
     public final int position;
     public final AllgamesHighscoreActivity activity;
 
-    public AllGamesClickListener3(AllgamesHighscoreActivity activity, int position) {
+    public AllgamesHighscoreClickListener(AllgamesHighscoreActivity activity, int position) {
         this.position = position;
         this.activity = activity;
     }
