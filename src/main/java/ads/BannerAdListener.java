@@ -12,8 +12,8 @@ public final class BannerAdListener extends AdListener {
     public final int kind;
     public final Object owner;
 
-    public BannerAdListener(Object owner, int i) {
-        this.kind = i;
+    public BannerAdListener(Object owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -38,8 +38,8 @@ public final class BannerAdListener extends AdListener {
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.owner;
                 bannerAdHolder.adLoader.getClass();
                 bannerAdHolder.bannerContainer.removeAllViews();
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                layoutParams.addRule(14);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 bannerAdHolder.bannerContainer.addView(bannerAdHolder.adView, layoutParams);
                 return;
             default:
