@@ -76,7 +76,7 @@ public final class GameCardClickListener implements View.OnClickListener {
             break;
          case 14:
             activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);
-            GameLauncher.launch(activity, activity.launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fclassic_bowling.jpg?alt=media&token=a1844321-f6d7-4bec-8f69-8ad399d7550b").putExtra("text", "Classic Bowling").putExtra("url", "https://g.shtoss.com/super-8-race/index.html"));
+            GameLauncher.launch(activity, activity.launchIntent.putExtra("image", "https://static.gamezop.com/o/AllGameImages%2Fclassic_bowling.jpg?alt=media&token=a1844321-f6d7-4bec-8f69-8ad399d7550b").putExtra("text", "Classic Bowling").putExtra("url", "https://g.shtoss.com/classic-bowling/index.html"));
             break;
          case 15:
             activity.launchIntent.setClass(activity.getApplicationContext(), ReadygameActivity.class);

@@ -50,6 +50,7 @@ public class AllgamesScreensTest {
 	public void sport() {
 		Intent intent = fromMenu(R.id.linear9);
 		assertGame(tap(open(AllgamesSportActivity.class, intent), R.id.linear12), "Dunk Fall", "https://html5.gamemonetize.com/i06uje6bno463yj2q53byug68yct1gsk/", "dunk_fall.jpg", null);
+		assertGame(tap(open(AllgamesSportActivity.class, intent), R.id.linear33), "Classic Bowling", "https://g.shtoss.com/classic-bowling/index.html", "classic_bowling.jpg", null);
 		assertCloses(AllgamesSportActivity.class, intent, R.id.imageview25);
 	}
 
